@@ -1,0 +1,40 @@
+package app.data
+
+import android.content.Context
+import android.util.Log
+
+import androidx.lifecycle.h0_2
+
+import assets.AssetUtils
+
+import com.example.callernumberlocator.entities.City
+import com.google.gson.Gson
+
+fun loadCities(liveData: h0_2<List<City>?>, context: Context?) {
+    // An interrupt posts null, but loading still continues, so observers may get null and then the
+    // list.
+    try { Thread.sleep(1_000L) } catch (e: InterruptedException) { liveData.g(null); }
+    try
+    {
+        // A null context or any parse failure yields null.
+        val cities: List<City>? = try
+        {
+            val content = if (context != null) AssetUtils.loadJson(context) else null;
+            val parsed = Gson().b(Array<City>::class.java, content).toList();
+            Log.d("UTILS", parsed.toString());
+            parsed
+        }
+        catch (ex: Exception)
+        {
+            Log.d("UTILS", ex.message.toString())
+            ex.printStackTrace();
+            null
+        }
+        liveData.g(cities);
+    }
+    catch (ex: Exception)
+    {
+        // Posts null if delivering the result itself throws.
+        liveData.g(null);
+    }
+}

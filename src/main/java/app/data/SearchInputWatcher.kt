@@ -1,0 +1,35 @@
+package app.data
+
+import com.example.callernumberlocator.ui.main.search.SearchContactActivity
+
+import listeners.TextChangedListener
+
+/**
+ * TextChangedListener implementation for the search EditText field.
+ * Automatically triggers a new search if the user changes the text after an initial search.
+ */
+internal class SearchInputWatcher(
+    private val activity: SearchContactActivity,
+    private val kind: Int
+) : TextChangedListener {
+    /**
+     * Nothing happens until a first search has run.
+     */
+    override fun afterTextChanged() {
+        when (kind) {
+            0 -> {
+                // Kind 0 searches again for any non-blank text.
+                if (activity.isNumberSearched && activity.binding.initCallbacks.text.toString().trim().isNotEmpty()) {
+                    activity.onSearchClicked()
+                }
+            }
+            else -> {
+                // Other kinds search again only when the text differs from the stored number, so
+                // setting the same number does not repeat the search.
+                if (activity.isNumberSearched && activity.binding.initCallbacks.text.toString() != activity.phoneNumber) {
+                    activity.onSearchClicked()
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,9 @@
+package app.util5;
+
+/**
+ * Returns whether the given string passes the check.
+ */
+public interface Validator {
+
+    boolean isValid(String value);
+}

@@ -1,0 +1,80 @@
+package com.example.callernumberlocator.ui.main.contacts
+
+import android.app.Activity
+
+import androidx.lifecycle.b1_2
+import androidx.lifecycle.h0_2
+
+import com.google.android.gms.internal.measurement.h1_2
+import com.google.android.gms.internal.measurement.o3_2
+
+import contactsui.LoadContactsBlock
+
+import coroutines.DispatcherProvider
+
+import kotlin.jvm.internal.Ref
+
+import progress.DialogBuilder
+
+import repository.ContactRepository
+import repository.CountryRepository
+
+class PhoneContactViewModel(
+    repository: CountryRepository,
+    val contactRepository: ContactRepository
+) : b1_2() {
+    val tag = "PhoneContactViewModel"
+
+    val contactsLiveData = h0_2<List<ContactModelView>?>()
+    val contacts: ArrayList<ContactModelView> = ArrayList<ContactModelView>()
+    var progressDialog: DialogBuilder? = null
+
+
+    fun loadContacts(activity: Activity) {
+        // Contacts already held by the repository are published directly, with no dialog and no
+        // reload.
+        if (contactRepository.contacts.isNullOrEmpty()) {
+            // These holders are handed to LoadContactsBlock, so the values it writes into them are
+            // shared with this call.
+            val rawContactID = Ref.ObjectRef<String>()
+            rawContactID.element = ""
+            val displayName = Ref.ObjectRef<String>()
+            displayName.element = ""
+            val phoneNumber = Ref.ObjectRef<String>()
+            phoneNumber.element = ""
+            val dialogBuilder = DialogBuilder(activity)
+            dialogBuilder.applyStyle()
+            dialogBuilder.applyDetails()
+            val dialog = dialogBuilder.dialog
+            // The user can dismiss the progress dialog, but no cancel handler is attached.
+            dialog.setCancelable(true)
+            dialog.setOnCancelListener(null)
+            dialogBuilder.animateSpeed = 2
+            dialogBuilder.dimAmount = 0.5f
+            dialogBuilder.show()
+            // The dialog is kept on the view model so it can still be reached after this method
+            // returns.
+            progressDialog = dialogBuilder
+            // The list is emptied before a fresh load so entries from an earlier load are not
+            // kept.
+            contacts.clear()
+            // Contacts are read on the IO dispatcher within the view model's scope.
+            o3_2.t(
+                h1_2.K(this),
+                DispatcherProvider.io,
+                LoadContactsBlock(
+                    activity,
+                    rawContactID,
+                    displayName,
+                    phoneNumber,
+                    this,
+                    null
+                ),
+                2
+            )
+        } else {
+            // The cached repository list is published as is.
+            contactsLiveData.h(contactRepository.contacts)
+        }
+    }
+}

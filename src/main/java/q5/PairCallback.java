@@ -1,0 +1,6 @@
+package q5;
+
+/** Callback that receives a pair of strings. */
+public interface PairCallback {
+  void notifyPair(final String first, final String second);
+}
