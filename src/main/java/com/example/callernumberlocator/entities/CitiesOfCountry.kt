@@ -1,8 +1,8 @@
 package com.example.callernumberlocator.entities
 
-import json.JsonName
+import com.google.gson.annotations.SerializedName as JsonName
 
-internal class CitiesOfCountry(
+class CitiesOfCountry(
     @field:JsonName("Country") var country: String = "",
     @field:JsonName("Flag") var flag: String = "",
     @field:JsonName("Cities") var cities: List<City> = emptyList(),

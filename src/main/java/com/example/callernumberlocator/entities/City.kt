@@ -1,6 +1,6 @@
 package com.example.callernumberlocator.entities
 
-import json.JsonName
+import com.google.gson.annotations.SerializedName as JsonName
 import java.io.Serializable
 
 /**
