@@ -2,7 +2,7 @@ package activities;
 
 import android.app.Activity;
 
-import androidx.lifecycle.e1_2;
+import androidx.lifecycle.ViewModelProvider;
 
 import areacode.CountriesInjector;
 import base.BaseActivity;
@@ -99,7 +99,7 @@ public abstract class InjectableActivity extends BaseActivity implements Generat
      * Every branch wraps the superclass default factory in the same way.
      */
     @Override
-    public final e1_2 getDefaultViewModelProviderFactory() {
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         switch (this.index) {
             case 0:
                 return o3_2.k(this, super.getDefaultViewModelProviderFactory());

@@ -9,6 +9,9 @@ import generated.GeneratedComponent;
 
 import scope.DoubleCheck;
 
+import dagger.hilt.android.ActivityRetainedLifecycle;
+import dagger.hilt.android.internal.builders.ActivityComponentBuilder;
+
 /**
  * Retained component that keeps its singleton parent and one wrapped provider for the view-model
  * builder.
@@ -31,5 +34,15 @@ public final class ActivityRetainedComponentImpl implements ServiceComponent, Ac
     @SuppressWarnings("unchecked")
     private void initialize() {
         this.factoryProvider = DoubleCheck.provider(new ObjectProvider());
+    }
+
+    @Override
+    public ActivityComponentBuilder activityComponentBuilder() {
+        return new ActivityCBuilder(singletonComponent, activityRetainedComponent);
+    }
+
+    @Override
+    public ActivityRetainedLifecycle getActivityRetainedLifecycle() {
+        return (ActivityRetainedLifecycle) factoryProvider.get();
     }
 }

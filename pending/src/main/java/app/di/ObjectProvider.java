@@ -2,13 +2,13 @@ package app.di;
 
 import inject.Provider;
 
-import viewmodel.ViewModelBuilder;
+import dagger.hilt.android.internal.lifecycle.RetainedLifecycleImpl;
 
 public final class ObjectProvider implements Provider {
     @Override
     public final Object get() {
-        // Returns a new ViewModelBuilder on every call. Any reuse comes from the DoubleCheck
+        // Returns a new RetainedLifecycleImpl on every call. Any reuse comes from the DoubleCheck
         // wrapper in ActivityRetainedComponentImpl.
-        return new ViewModelBuilder();
+        return new RetainedLifecycleImpl();
     }
 }

@@ -3,10 +3,13 @@ package app.di
 import app.database.CityDao
 import app.database.CountryDao
 import app.database.PhoneInfoDao
-import app.util4.CommonUtils
+import data.Repository
 import callback.DatabaseCallback
+import android.content.Context
 import com.example.callernumberlocator.db.AppDatabase
 import com.google.android.gms.internal.measurement.o3_2
+import dagger.hilt.android.internal.modules.ApplicationContextModule
+import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory
 import holder.DatabaseHolder
 import inject.ValueProvider
 import repository.AppRepository
@@ -28,7 +31,7 @@ class ProviderFactory<T : Any>(
         0 -> {
             val context = component.applicationContextModule.context
             o3_2.d(context)
-            CommonUtils(context) as T
+            Repository(context) as T
         }
         1 -> CityRepository(component.cityDao.get() as CityDao) as T
         2 -> {
@@ -77,3 +80,7 @@ class ProviderFactory<T : Any>(
         else -> throw AssertionError(providerId)
     }
 }
+
+/** The application context the module was built with (the module keeps it private). */
+private val ApplicationContextModule.context: Context
+    get() = ApplicationContextModule_ProvideContextFactory.provideContext(this)

@@ -3,10 +3,12 @@ package app.di;
 import inject.Provider;
 
 import managers.ViewModelComponentBuilder;
-import modules.ApplicationContextModule;
+import dagger.hilt.android.internal.modules.ApplicationContextModule;
 import generated.GeneratedComponent;
 
 import scope.DoubleCheck;
+
+import dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder;
 
 public final class SingletonComponentImpl implements SingletonComponent, ViewModelComponentBuilder, GeneratedComponent {
     public final SingletonComponentImpl selfComponent = this;
@@ -28,6 +30,19 @@ public final class SingletonComponentImpl implements SingletonComponent, ViewMod
     public Provider provider8;
 
     public Provider contactSearchStore;
+
+    // The names ProviderFactory and InjectableActivity read the same providers under.
+    public Provider repositoryProvider;
+
+    public Provider cityDao;
+
+    public Provider appDatabase;
+
+    public Provider countryDao;
+
+    public Provider triePhoneMapper;
+
+    public Provider phoneNumberDatabase;
 
     public final ApplicationContextModule applicationContextModule;
 
@@ -52,5 +67,16 @@ public final class SingletonComponentImpl implements SingletonComponent, ViewMod
         this.contactRepository = DoubleCheck.provider(new ProviderFactory(this, 6));
         this.provider8 = DoubleCheck.provider(new ProviderFactory(this, 8));
         this.contactSearchStore = DoubleCheck.provider(new ProviderFactory(this, 7));
+        this.repositoryProvider = provider0;
+        this.cityDao = provider2;
+        this.appDatabase = provider3;
+        this.countryDao = provider5;
+        this.triePhoneMapper = countryRepository;
+        this.phoneNumberDatabase = provider8;
+    }
+
+    @Override
+    public ActivityRetainedComponentBuilder retainedComponentBuilder() {
+        return new ActivityRetainedCBuilder(selfComponent);
     }
 }

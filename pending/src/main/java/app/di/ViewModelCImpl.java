@@ -3,11 +3,20 @@ package app.di;
 import viewmodel.ViewModelFactories;
 import generated.GeneratedComponent;
 
+import androidx.lifecycle.ViewModel;
+
+import dagger.hilt.android.components.ViewModelComponent;
+import dagger.internal.MapBuilder;
+
+import java.util.Map;
+
+import javax.inject.Provider;
+
 /**
  * Holds one SwitchingProvider per view model. Each provider only stores its id, so nothing is
  * built until get is called.
  */
-public final class ViewModelCImpl implements ViewModelFactories, GeneratedComponent {
+public final class ViewModelCImpl implements ViewModelComponent, ViewModelFactories, GeneratedComponent {
     public SwitchingProvider areaCodeViewModelFactory;
 
     public SwitchingProvider countryCodeViewModelFactory;
@@ -35,5 +44,19 @@ public final class ViewModelCImpl implements ViewModelFactories, GeneratedCompon
         this.searchContactViewModelFactory = new SwitchingProvider(singletonComponent, 3);
         this.searchHistoryViewModelFactory = new SwitchingProvider(singletonComponent, 4);
         this.selectCountryViewModelFactory = new SwitchingProvider(singletonComponent, 5);
+    }
+
+    /** Keyed by view-model class name, as HiltViewModelFactory looks them up. */
+    @Override
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public Map<String, Provider<ViewModel>> getHiltViewModelMap() {
+        return MapBuilder.<String, Provider<ViewModel>>newMapBuilder(6)
+                .put("com.example.callernumberlocator.ui.main.areacode.AreaCodeViewModel", (Provider) areaCodeViewModelFactory)
+                .put("com.example.callernumberlocator.ui.main.countrycode.CountryCodeViewModel", (Provider) countryCodeViewModelFactory)
+                .put("com.example.callernumberlocator.ui.main.contacts.PhoneContactViewModel", (Provider) phoneContactViewModelFactory)
+                .put("com.example.callernumberlocator.ui.main.search.SearchContactViewModel", (Provider) searchContactViewModelFactory)
+                .put("com.example.callernumberlocator.ui.main.history.SearchHistoryViewModel", (Provider) searchHistoryViewModelFactory)
+                .put("com.example.callernumberlocator.ui.auth.SelectCountryViewModel", (Provider) selectCountryViewModelFactory)
+                .build();
     }
 }

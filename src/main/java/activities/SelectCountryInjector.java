@@ -1,0 +1,5 @@
+package activities;
+
+/** The activity component as SelectCountryActivity's injector (InjectableActivity.inject() casts to it). */
+public interface SelectCountryInjector {
+}

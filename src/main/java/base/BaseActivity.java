@@ -1,0 +1,7 @@
+package base;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+/** The screens' base: AppCompat's activity. */
+public abstract class BaseActivity extends AppCompatActivity {
+}

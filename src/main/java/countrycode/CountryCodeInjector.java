@@ -1,0 +1,5 @@
+package countrycode;
+
+/** The activity component as CountryCodeActivity's injector (InjectableActivity.inject() casts to it). */
+public interface CountryCodeInjector {
+}

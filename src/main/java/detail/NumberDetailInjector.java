@@ -1,0 +1,5 @@
+package detail;
+
+/** The activity component as NumberDetailActivity's injector (InjectableActivity.inject() casts to it). */
+public interface NumberDetailInjector {
+}

@@ -1,0 +1,5 @@
+package managers;
+
+/** Hilt's activity-retained component. */
+public interface ActivityRetainedComponent extends dagger.hilt.android.components.ActivityRetainedComponent {
+}
