@@ -2,6 +2,7 @@ package com.example.callernumberlocator
 
 import android.util.Log
 import androidx.lifecycle.ProcessLifecycleOwner
+import app.di.ContextWrapperProvider
 import app.di.GeneratedApplication
 import app.lifecycle.AppLifecycleObserver
 import app.lifecycle.RemoteConfigDefaults
@@ -24,8 +25,8 @@ class MyApplication : GeneratedApplication() {
         // Published before billing and Remote Config start, so their callbacks and other
         // components can reach the application.
         instance = this
-        // helper stays null until this callback assigns it, so readers must handle null.
-        BillingManager().startConnection(this, { purchaseInfo -> helper = purchaseInfo }, BillingCallback())
+        // helper stays null until the billing check assigns it, so readers must handle null.
+        BillingManager().startConnection(this, ContextWrapperProvider(this, 0), BillingCallback())
         val remoteConfig = FirebaseRemoteConfig.getInstance()
         // Always fetch fresh values, no minimum interval between fetches
         val configSettings = FirebaseRemoteConfigSettings.Builder()

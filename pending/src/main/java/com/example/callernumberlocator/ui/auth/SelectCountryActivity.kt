@@ -1,5 +1,6 @@
 package com.example.callernumberlocator.ui.auth
 
+import activities.InjectableActivity
 import android.content.Intent
 import android.content.res.Resources
 import android.os.Bundle
@@ -26,7 +27,7 @@ import analytics.Analytics
 import java.util.ArrayList
 
 @AndroidEntryPoint
-class SelectCountryActivity : BaseActivity() {
+class SelectCountryActivity : InjectableActivity(0) {
 
     private val viewModel: SelectCountryViewModel by viewModels()
 

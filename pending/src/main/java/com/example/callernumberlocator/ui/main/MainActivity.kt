@@ -43,7 +43,7 @@ import com.google.android.material.bottomsheet.BottomSheetBehavior
 import countrypicker.CountryAdapter
 import home.buttons.HomeButtonsAdapter
 
-class MainActivity : InjectableActivity() {
+class MainActivity : InjectableActivity(2) {
 
     private lateinit var binding: ActivityMainBinding
     private lateinit var exitBottomSheetDialog: CountryCodeDialog

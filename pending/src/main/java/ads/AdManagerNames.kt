@@ -1,0 +1,11 @@
+package ads
+
+/** The ad manager (InterstitialManager) under the names the native, rewarded and banner code use. */
+typealias AdManager = InterstitialManager
+
+typealias AdsProvider = InterstitialManager
+
+typealias AdFreeState = InterstitialManager
+
+/** The app-open ad's content callback: TypedFullScreenCallback kind 0. */
+typealias OpenAdContentCallback = TypedFullScreenCallback

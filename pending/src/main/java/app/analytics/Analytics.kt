@@ -1,0 +1,6 @@
+package app.analytics
+
+import analytics.Analytics as AppAnalytics
+
+/** The app's analytics events (analytics.Analytics). */
+typealias Analytics = AppAnalytics

@@ -1,0 +1,4 @@
+package dialogs
+
+/** The progress spinner (progress.DialogBuilder), as the search screen builds it. */
+typealias DialogBuilder = progress.DialogBuilder

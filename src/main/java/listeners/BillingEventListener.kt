@@ -1,0 +1,4 @@
+package listeners
+
+/** The billing listener (binding.ContextWrapperBinding), as BillingHelper holds it. */
+typealias BillingEventListener = binding.ContextWrapperBinding
