@@ -28,10 +28,13 @@ import v5.q_2
  * timer, in seconds.
  */
 class OpenAdsManager : LifecycleObserver {
+    @JvmField
     var activity: Activity? = null
     var lastPauseTime: Long = 0
+    @JvmField
     var isShowingAd = false
 
+    @JvmField
     var appOpenAd: pd_2? = null
     var adUnitId: String = ""
 
