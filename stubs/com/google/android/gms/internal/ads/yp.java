@@ -1,5 +1,5 @@
 // Stands in for Google Mobile Ads' NativeAd with its AdLoader (obfuscated yp): a load succeeds at once, on the main
-// thread, with an empty native ad, given to the loaded listener; the ad listener is told it loaded.
+// thread, with an empty native ad (no texts), given to the loaded listener; the ad listener is told it loaded.
 package com.google.android.gms.internal.ads;
 
 import android.content.Context;
@@ -18,5 +18,17 @@ public final class yp {
                 adListener.onAdLoaded();
             }
         });
+    }
+
+    public String getHeadline() {
+        return "";
+    }
+
+    public String getBody() {
+        return "";
+    }
+
+    public String getCallToAction() {
+        return "";
     }
 }
