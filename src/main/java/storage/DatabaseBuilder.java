@@ -1,0 +1,37 @@
+package storage;
+
+import android.content.Context;
+
+import androidx.room.Room;
+import androidx.room.RoomDatabase;
+
+import java.util.List;
+
+/**
+ * androidx.room.RoomDatabase.Builder under the name ProviderFactory builds the database with; the
+ * options it sets as fields go to the real builder in build.
+ */
+public final class DatabaseBuilder<T extends RoomDatabase> {
+
+    private final RoomDatabase.Builder<T> builder;
+
+    public boolean allowMainThreadQueries;
+
+    public List<RoomDatabase.Callback> callbacks;
+
+    public DatabaseBuilder(Context context, Class<T> databaseClass, String name) {
+        builder = Room.databaseBuilder(context, databaseClass, name);
+    }
+
+    public T build() {
+        if (allowMainThreadQueries) {
+            builder.allowMainThreadQueries();
+        }
+        if (callbacks != null) {
+            for (RoomDatabase.Callback callback : callbacks) {
+                builder.addCallback(callback);
+            }
+        }
+        return builder.build();
+    }
+}

@@ -1,0 +1,6 @@
+// Stands in for Firebase Analytics' consent types (measurement, not served).
+package measurement;
+
+public enum ConsentType {
+    ANALYTICS_STORAGE
+}

@@ -1,0 +1,6 @@
+// Stands in for Firebase Analytics' measurement service (not served).
+package measurement;
+
+public final class MeasurementService {
+    public final MeasurementManager manager = new MeasurementManager();
+}
