@@ -7,6 +7,8 @@ import androidx.room.RoomDatabase;
 
 import java.util.List;
 
+import coroutine.DatabaseCallback;
+
 /**
  * androidx.room.RoomDatabase.Builder under the name ProviderFactory builds the database with; the
  * options it sets as fields go to the real builder in build.
@@ -17,7 +19,8 @@ public final class DatabaseBuilder<T extends RoomDatabase> {
 
     public boolean allowMainThreadQueries;
 
-    public List<RoomDatabase.Callback> callbacks;
+    // The open-helper delegate hands each of these its onCreate and onOpen.
+    public List<DatabaseCallback> callbacks;
 
     public DatabaseBuilder(Context context, Class<T> databaseClass, String name) {
         builder = Room.databaseBuilder(context, databaseClass, name);
@@ -28,7 +31,7 @@ public final class DatabaseBuilder<T extends RoomDatabase> {
             builder.allowMainThreadQueries();
         }
         if (callbacks != null) {
-            for (RoomDatabase.Callback callback : callbacks) {
+            for (DatabaseCallback callback : callbacks) {
                 builder.addCallback(callback);
             }
         }
