@@ -2,6 +2,8 @@ package app.databinding;
 
 import android.content.Context;
 import android.content.pm.PackageInfo;
+import android.view.LayoutInflater;
+import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -18,6 +20,7 @@ import app.settings.ClientSettings;
 import app.uri.UriHandler;
 import app.util4.CommonUtils;
 
+import com.fl.caller.number.locator.R;
 import com.google.android.gms.internal.ads.a70;
 import com.google.android.gms.internal.ads.ai1;
 import com.google.android.gms.internal.ads.ap0;
@@ -317,5 +320,46 @@ public final class AdServiceFactory {
         this.signalsSource = textView4;
         this.signalsSupplier = textView5;
         this.adProvider = textView6;
+    }
+
+    /**
+     * Variant 0 is the binding of activity_premium. The getters below give the views the premium
+     * screen uses typed, under their binding names.
+     */
+    public static AdServiceFactory inflate(LayoutInflater inflater) {
+        View root = inflater.inflate(R.layout.activity_premium, null, false);
+        return new AdServiceFactory((ConstraintLayout) root,
+                RequiredViews.<ImageView>find(root, R.id.btn_close),
+                RequiredViews.<AppCompatButton>find(root, R.id.btn_monthly),
+                RequiredViews.<AppCompatButton>find(root, R.id.btn_weekly),
+                RequiredViews.<Guideline>find(root, R.id.guideline),
+                RequiredViews.<ImageView>find(root, R.id.iv_premium),
+                RequiredViews.<LinearLayoutCompat>find(root, R.id.ll_features),
+                RequiredViews.<TextView>find(root, R.id.tv_feature_ads),
+                RequiredViews.<TextView>find(root, R.id.tv_feature_search),
+                RequiredViews.<TextView>find(root, R.id.tv_feature_support),
+                RequiredViews.<TextView>find(root, R.id.tv_subtitle),
+                RequiredViews.<TextView>find(root, R.id.tv_title),
+                RequiredViews.<TextView>find(root, R.id.tv_trial_info));
+    }
+
+    public ConstraintLayout getRoot() {
+        return (ConstraintLayout) config;
+    }
+
+    public ImageView getBtnClose() {
+        return (ImageView) container;
+    }
+
+    public AppCompatButton getMonthlyButton() {
+        return (AppCompatButton) headerProvider;
+    }
+
+    public AppCompatButton getWeeklyButton() {
+        return (AppCompatButton) gmsSignalsProvider;
+    }
+
+    public TextView getTrialInfoText() {
+        return (TextView) adProvider;
     }
 }

@@ -1,5 +1,7 @@
 package app.databinding;
 
+import android.view.LayoutInflater;
+import android.view.View;
 import android.widget.Button;
 import android.widget.EditText;
 import android.widget.FrameLayout;
@@ -13,6 +15,7 @@ import androidx.fragment.app.FragmentContainerView;
 import app.common.IncludedLayoutBinding;
 
 import com.facebook.shimmer.ShimmerFrameLayout;
+import com.fl.caller.number.locator.R;
 import com.google.android.gms.internal.ads.al0;
 import com.google.android.gms.internal.ads.i70;
 import com.google.android.gms.internal.ads.j40;
@@ -106,5 +109,76 @@ public final class CallbackRegistry {
         this.interstitialCallbacks = relativeLayout2;
         this.rewardCallbacks = relativeLayout3;
         this.titleView = textView;
+    }
+
+    /**
+     * The binding of activity_search_contact, in the view form. The getters below give its views
+     * typed, under their binding names.
+     */
+    public static CallbackRegistry inflate(LayoutInflater inflater) {
+        View root = inflater.inflate(R.layout.activity_search_contact, null, false);
+        return new CallbackRegistry((ConstraintLayout) root,
+                RequiredViews.<RelativeLayout>find(root, R.id.ad_container),
+                RequiredViews.<FrameLayout>find(root, R.id.ad_layout),
+                RequiredViews.<ShimmerFrameLayout>find(root, R.id.ad_shimmer),
+                RequiredViews.<Button>find(root, R.id.btn_history),
+                RequiredViews.<Button>find(root, R.id.btn_search_count),
+                RequiredViews.<EditText>find(root, R.id.et_search),
+                IncludedLayoutBinding.bind(RequiredViews.find(root, R.id.include_item_history)),
+                RequiredViews.<ImageView>find(root, R.id.iv_back_btn),
+                RequiredViews.<ImageView>find(root, R.id.iv_drop_down),
+                RequiredViews.<ImageView>find(root, R.id.iv_search_btn),
+                RequiredViews.<FragmentContainerView>find(root, R.id.map_fragment),
+                RequiredViews.<RelativeLayout>find(root, R.id.rl_drop_down),
+                RequiredViews.<RelativeLayout>find(root, R.id.rl_search_layout),
+                RequiredViews.<TextView>find(root, R.id.tv_country_code));
+    }
+
+    public ConstraintLayout getRoot() {
+        return (ConstraintLayout) appOpenCallbacks;
+    }
+
+    public RelativeLayout getAdContainer() {
+        return (RelativeLayout) adCallbacks;
+    }
+
+    public FrameLayout getAdLayout() {
+        return (FrameLayout) nativeCallbacks;
+    }
+
+    public ShimmerFrameLayout getAdShimmer() {
+        return (ShimmerFrameLayout) bannerCallbacks;
+    }
+
+    public Button getBtnHistory() {
+        return (Button) consentCallbacks;
+    }
+
+    public Button getBtnSearchCount() {
+        return (Button) videoCallbacks;
+    }
+
+    public EditText getEtSearch() {
+        return (EditText) initCallbacks;
+    }
+
+    public IncludedLayoutBinding getIncludeItemHistory() {
+        return (IncludedLayoutBinding) loadCallbacks;
+    }
+
+    public ImageView getIvBackBtn() {
+        return (ImageView) fullScreenCallbacks;
+    }
+
+    public ImageView getIvSearchBtn() {
+        return (ImageView) impressionCallbacks;
+    }
+
+    public RelativeLayout getRlDropDown() {
+        return (RelativeLayout) interstitialCallbacks;
+    }
+
+    public TextView getTvCountryCode() {
+        return (TextView) titleView;
     }
 }

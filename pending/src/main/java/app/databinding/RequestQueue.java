@@ -2,6 +2,7 @@ package app.databinding;
 
 import android.os.Handler;
 import android.os.Looper;
+import android.view.View;
 import android.widget.ImageView;
 import android.widget.ScrollView;
 import android.widget.TextView;
@@ -9,6 +10,7 @@ import android.widget.TextView;
 import androidx.appcompat.widget.AppCompatImageButton;
 import androidx.cardview.widget.CardView;
 
+import com.fl.caller.number.locator.R;
 import com.google.android.gms.internal.ads.b8_2;
 import com.google.android.gms.internal.ads.f10;
 import com.google.android.gms.internal.ads.g8_2;
@@ -126,5 +128,67 @@ public final class RequestQueue {
         this.waitingRequests = imageView;
         this.waitingList = imageView2;
         this.delivery = textView;
+    }
+
+    /**
+     * The binding of layout_drawer (activity_main's included_drawer_layout), in the view form.
+     * The getters below give its views typed, under their binding names.
+     */
+    public static RequestQueue bind(View root) {
+        return new RequestQueue((ScrollView) root,
+                RequiredViews.<AppCompatImageButton>find(root, R.id.btnEdit),
+                RequiredViews.<CardView>find(root, R.id.cv_language),
+                RequiredViews.<CardView>find(root, R.id.cv_more_apps_card),
+                RequiredViews.<CardView>find(root, R.id.cv_premium_card),
+                RequiredViews.<CardView>find(root, R.id.cv_privacy_policy_card),
+                RequiredViews.<CardView>find(root, R.id.cv_rate_us),
+                RequiredViews.<CardView>find(root, R.id.cv_share_card),
+                RequiredViews.<ImageView>find(root, R.id.flagIV),
+                RequiredViews.<ImageView>find(root, R.id.imgClose),
+                RequiredViews.<TextView>find(root, R.id.tv_country_name));
+    }
+
+    public ScrollView getRoot() {
+        return (ScrollView) sequenceCounter;
+    }
+
+    public AppCompatImageButton getBtnEdit() {
+        return (AppCompatImageButton) currentRequests;
+    }
+
+    public CardView getCvLanguage() {
+        return (CardView) cacheDispatchQueue;
+    }
+
+    public CardView getCvMoreAppsCard() {
+        return (CardView) networkDispatchQueue;
+    }
+
+    public CardView getCvPremiumCard() {
+        return (CardView) cache;
+    }
+
+    public CardView getCvPrivacyPolicyCard() {
+        return (CardView) network;
+    }
+
+    public CardView getCvRateUs() {
+        return (CardView) networkDispatchers;
+    }
+
+    public CardView getCvShareCard() {
+        return (CardView) cacheDispatcher;
+    }
+
+    public ImageView getFlagIV() {
+        return (ImageView) waitingRequests;
+    }
+
+    public ImageView getImgClose() {
+        return (ImageView) waitingList;
+    }
+
+    public TextView getTvCountryName() {
+        return (TextView) delivery;
     }
 }

@@ -1,5 +1,7 @@
 package app.databinding;
 
+import android.view.LayoutInflater;
+import android.view.View;
 import android.widget.EditText;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
@@ -10,8 +12,13 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.facebook.shimmer.ShimmerFrameLayout;
+import com.fl.caller.number.locator.R;
 
+/**
+ * Binding of activity_search_history.
+ */
 public final class SearchLayoutBinding {
+    private final ConstraintLayout rootView;
     public final RelativeLayout header;
     public final FrameLayout contentFrame;
     public final ShimmerFrameLayout shimmerFrame;
@@ -30,6 +37,7 @@ public final class SearchLayoutBinding {
      * order alone decides which field each view lands in.
      */
     public SearchLayoutBinding(ConstraintLayout constraintLayout, RelativeLayout relativeLayout, FrameLayout frameLayout, ShimmerFrameLayout shimmerFrameLayout, EditText editText, ImageView imageView, ImageView imageView2, ImageView imageView3, ImageView imageView4, TextView textView, RelativeLayout relativeLayout2, RelativeLayout relativeLayout3, RecyclerView recyclerView) {
+        this.rootView = constraintLayout;
         this.header = relativeLayout;
         this.contentFrame = frameLayout;
         this.shimmerFrame = shimmerFrameLayout;
@@ -42,5 +50,29 @@ public final class SearchLayoutBinding {
         this.leftPanel = relativeLayout2;
         this.rightPanel = relativeLayout3;
         this.resultList = recyclerView;
+    }
+
+    public ConstraintLayout getRoot() {
+        return rootView;
+    }
+
+    public static SearchLayoutBinding inflate(LayoutInflater inflater) {
+        return bind(inflater.inflate(R.layout.activity_search_history, null, false));
+    }
+
+    public static SearchLayoutBinding bind(View root) {
+        return new SearchLayoutBinding((ConstraintLayout) root,
+                RequiredViews.<RelativeLayout>find(root, R.id.ad_container),
+                RequiredViews.<FrameLayout>find(root, R.id.ad_layout),
+                RequiredViews.<ShimmerFrameLayout>find(root, R.id.ad_shimmer),
+                RequiredViews.<EditText>find(root, R.id.et_search),
+                RequiredViews.<ImageView>find(root, R.id.iv_back_btn),
+                RequiredViews.<ImageView>find(root, R.id.iv_close_search_btn),
+                RequiredViews.<ImageView>find(root, R.id.iv_delete_btn),
+                RequiredViews.<ImageView>find(root, R.id.iv_search_btn),
+                RequiredViews.<TextView>find(root, R.id.tv_no_data_found),
+                RequiredViews.<RelativeLayout>find(root, R.id.rl_header),
+                RequiredViews.<RelativeLayout>find(root, R.id.rl_search_header),
+                RequiredViews.<RecyclerView>find(root, R.id.rv_search_history));
     }
 }

@@ -1,6 +1,7 @@
 package app.databinding;
 
 import android.util.SparseIntArray;
+import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.ProgressBar;
@@ -24,6 +25,10 @@ public final class SplashBinding extends GroupViewHolder {
      * 1.
      */
     public long dirtyFlags = -1L;
+    public final ImageView ivSplashIcon;
+    public final TextView title;
+    public final TextView loadingText;
+    public final ProgressBar progressBar;
 
     static {
         SparseIntArray sparseIntArray = new SparseIntArray();
@@ -60,12 +65,20 @@ public final class SplashBinding extends GroupViewHolder {
         TextView loadingText = (TextView) bindings[3];
         ProgressBar progressBar = (ProgressBar) bindings[4];
         TextView title = (TextView) bindings[2];
+        this.ivSplashIcon = splashIcon;
+        this.title = title;
+        this.loadingText = loadingText;
+        this.progressBar = progressBar;
         ((ConstraintLayout) bindings[0]).setTag(null);
         view.setTag(R.id.dataBinding, this);
         synchronized (this) {
             this.dirtyFlags = 1L;
         }
         requestRebind();
+    }
+
+    public static SplashBinding inflate(LayoutInflater inflater) {
+        return new SplashBinding(inflater.inflate(R.layout.activity_splash, null, false));
     }
 
     // Collects the layout's views into an array indexed as in VIEW_IDS.
