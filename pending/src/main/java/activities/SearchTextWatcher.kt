@@ -116,7 +116,7 @@ class SearchTextWatcher(private val `object` :KeyEvent.Callback, private val mod
             3->{
                 `object` as AreaCodeActivity
 
-                val searchText = (`object`.binding.searchView as EditText).text.toString()
+                val searchText = (`object`.binding.etSearch as EditText).text.toString()
                 // The query is read once, so the empty check and the matching use the same text.
                 if(searchText.isEmpty()){
                    `object`.adapter.items = `object`.cities

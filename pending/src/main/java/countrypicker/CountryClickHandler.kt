@@ -112,13 +112,13 @@ class CountryClickHandler(
                         // number, history and action button are reset, so no number entered under
                         // the previous code is kept.
                         val activity = listener.activity as SearchContactActivity
-                        (activity.binding.countryCodeText as TextView).setText(
+                        (activity.binding.tvCountryCode as TextView).setText(
                             if (!country.callingCodes.isEmpty()) "+" + country.callingCodes[0].toString() else defaultCode
                         )
-                        (activity.binding.phoneInput as EditText).text.clear()
-                        ((activity.binding.historyLayout as IncludeItemHistoryBinding).container as LinearLayout)
+                        (activity.binding.etSearch as EditText).text.clear()
+                        ((activity.binding.includeItemHistory as IncludeItemHistoryBinding).llContactInfo as LinearLayout)
                             .visibility = View.GONE
-                        (activity.binding.actionButton as Button).visibility = View.GONE
+                        (activity.binding.btnHistory as Button).visibility = View.GONE
                         activity.phoneNumber = ""
                         activity.countryDialog?.dismiss()
                     }

@@ -112,10 +112,10 @@ class ResultDispatcher(
                     // Only the collapsible path hides loadingView; the plain banner path leaves it
                     // as it is.
                     if(RemoteConfigDefaults.isCollapsibleBanner()){
-                        it.binding.loadingView.visibility=View.GONE
-                        AdFreeState.instance().showCollapsibleBanner(it.binding.contactsContainer, it)
+                        it.binding.adShimmer.visibility=View.GONE
+                        AdFreeState.instance().showCollapsibleBanner(it.binding.adLayout, it)
                     }else{
-                        AdFreeState.instance().showBanner(it.binding.contactsContainer, it)
+                        AdFreeState.instance().showBanner(it.binding.adLayout, it)
                     }
                 }
                 // Contacts accumulate across loads and the adapter is given the same collection
@@ -134,17 +134,17 @@ class ResultDispatcher(
                 // On an empty result, historyItems and the adapter keep their previous contents;
                 // only visibility changes. A null list throws.
                 if (m!!.isEmpty()) {
-                    it.binding.noDataFound.visibility = View.VISIBLE
-                    it.binding.rvSearchHistory.visibility = View.GONE
-                    it.binding.ivDeleteBtn.visibility = View.GONE
-                    it.binding.adLayout.visibility = View.GONE
-                    it.binding.adContainer.visibility = View.GONE
+                    it.binding.titleText.visibility = View.VISIBLE
+                    it.binding.resultList.visibility = View.GONE
+                    it.binding.iconThree.visibility = View.GONE
+                    it.binding.contentFrame.visibility = View.GONE
+                    it.binding.header.visibility = View.GONE
                 } else {
-                    it.binding.noDataFound.visibility = View.GONE
-                    it.binding.rvSearchHistory.visibility = View.VISIBLE
-                    it.binding.ivDeleteBtn.visibility = View.VISIBLE
-                    it.binding.adLayout.visibility = View.VISIBLE
-                    it.binding.adContainer.visibility = View.VISIBLE
+                    it.binding.titleText.visibility = View.GONE
+                    it.binding.resultList.visibility = View.VISIBLE
+                    it.binding.iconThree.visibility = View.VISIBLE
+                    it.binding.contentFrame.visibility = View.VISIBLE
+                    it.binding.header.visibility = View.VISIBLE
                     it.historyItems = m as ArrayList<PhoneInformation>
                     it.adapter.list = m
                     it.adapter.notifyDataSetChanged()

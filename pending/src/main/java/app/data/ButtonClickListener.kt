@@ -67,7 +67,7 @@ class ButtonClickListener(
             }
             5 -> {
                 // Searching the number already shown only sets an error on the field.
-                if (activity.binding.initCallbacks.text.toString() != activity.phoneNumber) {
+                if (activity.binding.etSearch.text.toString() != activity.phoneNumber) {
                     // The search runs directly when ads are disabled or searchCounter is above
                     // zero. Otherwise the rewarded dialog is shown.
                     if (AdManager.getPrefBoolean("is_ad_disable")) {
@@ -79,16 +79,16 @@ class ButtonClickListener(
                             activity.prepareRewardedDialog()
                         }                    }
                 } else {
-                    activity.binding.initCallbacks.error = activity.getString(R.string.same_number_is_entered)
+                    activity.binding.etSearch.error = activity.getString(R.string.same_number_is_entered)
                 }
             }
             6 -> {
                 if (AdManager.getAnalytics() != null){
                     AnalyticsHelper.nativeLog(StringBuilder("Copy_"), activity.logTag,"clicked")
                 }
-                val name = activity.binding.includeItemHistory.nameText.text
-                val phone = activity.binding.includeItemHistory.phoneText.text
-                val location = activity.binding.includeItemHistory.locationText.text
+                val name = activity.binding.includeItemHistory.tvContactName.text
+                val phone = activity.binding.includeItemHistory.tvContactNumber.text
+                val location = activity.binding.includeItemHistory.tvContactLocation.text
                 // Copies the text currently shown on the card, so empty fields are copied as
                 // empty.
                 val textToCopy = "Name: $name\nPhone Number: $phone\nLocation: $location"
@@ -116,7 +116,7 @@ class ButtonClickListener(
                     // "Error" when no app can handle it.
                     val callIntent = Intent(Intent.ACTION_DIAL)
                     callIntent.data =
-                        Uri.parse("tel:" + activity.binding.includeItemHistory.phoneText.text.toString())
+                        Uri.parse("tel:" + activity.binding.includeItemHistory.tvContactNumber.text.toString())
                     activity.startActivity(callIntent)
                 } catch (e: Exception) {
                     Toast.makeText(activity, "Error", Toast.LENGTH_SHORT).show()
@@ -138,7 +138,7 @@ class ButtonClickListener(
                 if (AdManager.getAnalytics() != null){
                     AnalyticsHelper.nativeLog(StringBuilder("MessageBtn_"), activity.logTag,"clicked")
                 }
-                val phoneNo = activity.binding.includeItemHistory.phoneText.text
+                val phoneNo = activity.binding.includeItemHistory.tvContactNumber.text
                 try {
                     // The number is trimmed so spaces around it do not end up in the smsto URI.
                     val uri = Uri.parse("smsto:" + phoneNo.trim())

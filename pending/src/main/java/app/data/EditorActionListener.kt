@@ -17,7 +17,7 @@ class EditorActionListener(private val owner: Any, private val type: Int) : Text
                 // 3 and 6 are EditorInfo.IME_ACTION_SEARCH and IME_ACTION_DONE. Returning true
                 // consumes the key, and other actions fall through to default handling.
                 if (actionId == 3 || actionId == 6) {
-                    activity.binding.impressionCallbacks.performClick()
+                    activity.binding.ivSearchBtn.performClick()
                     true
                 } else {
                     false

@@ -26,8 +26,8 @@ class RatingResultListener(private val activity: SearchContactActivity) : Activi
             // tapped. A missing extra leaves the field unchanged.
             result.data?.let { data ->
                 data.getStringExtra("PhoneNo")?.let {
-                    activity.binding.initCallbacks.setText(it)
-                    activity.binding.impressionCallbacks.callOnClick()
+                    activity.binding.etSearch.setText(it)
+                    activity.binding.ivSearchBtn.callOnClick()
                 }
             }
             val isRate = AdManager.getPrefBoolean("GIVEN_RATING")

@@ -19,14 +19,14 @@ internal class SearchInputWatcher(
         when (kind) {
             0 -> {
                 // Kind 0 searches again for any non-blank text.
-                if (activity.isNumberSearched && activity.binding.initCallbacks.text.toString().trim().isNotEmpty()) {
+                if (activity.isNumberSearched && activity.binding.etSearch.text.toString().trim().isNotEmpty()) {
                     activity.onSearchClicked()
                 }
             }
             else -> {
                 // Other kinds search again only when the text differs from the stored number, so
                 // setting the same number does not repeat the search.
-                if (activity.isNumberSearched && activity.binding.initCallbacks.text.toString() != activity.phoneNumber) {
+                if (activity.isNumberSearched && activity.binding.etSearch.text.toString() != activity.phoneNumber) {
                     activity.onSearchClicked()
                 }
             }

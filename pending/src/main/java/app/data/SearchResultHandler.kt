@@ -37,8 +37,8 @@ internal class SearchResultHandler(private val activity: SearchContactActivity, 
                             // then sees the text equal to phoneNumber and does not start a second
                             // search.
                             activity.phoneNumber = replaceCallCode
-                            activity.binding.initCallbacks.setText(replaceCallCode)
-                            activity.binding.titleView.text = "+" + callingCodes[0]
+                            activity.binding.etSearch.setText(replaceCallCode)
+                            activity.binding.tvCountryCode.text = "+" + callingCodes[0]
                             // The search runs directly when ads are disabled or searchCounter is
                             // still positive; otherwise the rewarded dialog is shown first.
                             if (AdManager.getPrefBoolean("is_ad_disable")) {

@@ -520,4 +520,8 @@ fun binarySearchLongs(array: LongArray, length: Int, value: Long): Int {
             )
         }
     }
+
+    // The ads SDK's build-URL signal provider, read by AdServiceFactory; the SDK is not served.
+    @JvmField
+    val buildUrlProvider = com.google.android.gms.internal.ads.ci1 { null }
 }

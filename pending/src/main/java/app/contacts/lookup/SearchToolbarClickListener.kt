@@ -31,14 +31,14 @@ class SearchToolbarClickListener(
                 activity.binding.run {
                     // Each branch shows either the search bar or the toolbar and hides the other,
                     // so both are never visible together.
-                    if (llSearch.visibility == View.GONE) {
-                        llSearch.visibility = View.VISIBLE
-                        toolbar.visibility = View.GONE
+                    if (searchBar.visibility == View.GONE) {
+                        searchBar.visibility = View.VISIBLE
+                        toolbarLayout.visibility = View.GONE
                         etSearch.requestFocus()
                         h1_2.n0(etSearch, activity)
                     } else {
-                        llSearch.visibility = View.GONE
-                        toolbar.visibility = View.VISIBLE
+                        searchBar.visibility = View.GONE
+                        toolbarLayout.visibility = View.VISIBLE
                     }
                 }
             }
@@ -50,14 +50,14 @@ class SearchToolbarClickListener(
                 activity.binding.run {
                     // The text is cleared only when hiding the bar. If the bar is already hidden,
                     // this shows it instead.
-                    if (llSearch.visibility == View.VISIBLE) {
-                        llSearch.visibility = View.GONE
-                        toolbar.visibility = View.VISIBLE
+                    if (searchBar.visibility == View.VISIBLE) {
+                        searchBar.visibility = View.GONE
+                        toolbarLayout.visibility = View.VISIBLE
                         etSearch.text.clear()
                         h1_2.L(ivSearchBtn, activity)
                     } else {
-                        llSearch.visibility = View.VISIBLE
-                        toolbar.visibility = View.GONE
+                        searchBar.visibility = View.VISIBLE
+                        toolbarLayout.visibility = View.GONE
                     }
                 }
             }

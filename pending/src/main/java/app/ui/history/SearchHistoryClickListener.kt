@@ -60,8 +60,8 @@ class SearchHistoryClickListener(val activity: SearchHistoryActivity,val action 
                         activity.binding.rightPanel.visibility=View.VISIBLE
                         activity.binding.leftPanel.visibility=View.GONE
                         // Focus goes to the search field when it appears.
-                        activity.binding.etSearch.requestFocus()
-                        h1_2.n0(activity.binding.etSearch, this@apply)
+                        activity.binding.searchInput.requestFocus()
+                        h1_2.n0(activity.binding.searchInput, this@apply)
                     }
                     else{
                         activity.binding.rightPanel.visibility=View.GONE
@@ -81,8 +81,8 @@ class SearchHistoryClickListener(val activity: SearchHistoryActivity,val action 
                         activity.binding.rightPanel.visibility=View.GONE
                         activity.binding.leftPanel.visibility=View.VISIBLE
                         // Clearing the query here means the panel reopens with an empty field.
-                        activity.binding.etSearch.text.clear()
-                        h1_2.L(activity.binding.ivSearchBtn, this@apply)
+                        activity.binding.searchInput.text.clear()
+                        h1_2.L(activity.binding.iconFour, this@apply)
                     }
                     else{
                         activity.binding.rightPanel.visibility=View.VISIBLE

@@ -30,7 +30,7 @@ class SelectCountryActivity : BaseActivity() {
 
     private val viewModel: SelectCountryViewModel by viewModels()
 
-    private lateinit var binding: l3_2
+    lateinit var binding: l3_2
 
     private var countryRecyclerView: RecyclerView? = null
     private var searchEditText: EditText? = null

@@ -45,7 +45,7 @@ import home.buttons.HomeButtonsAdapter
 
 class MainActivity : InjectableActivity() {
 
-    private lateinit var binding: ActivityMainBinding
+    lateinit var binding: ActivityMainBinding
     private lateinit var exitBottomSheetDialog: CountryCodeDialog
     private lateinit var bottomSheetView: View
     private lateinit var countryCodeDialog: CountryCodeDialog
@@ -73,7 +73,7 @@ class MainActivity : InjectableActivity() {
                 if (!countryFlag.isNullOrEmpty()) {
                     h1_2.V(flagIV, countryFlag)
                 }
-                imgClose.setOnClickListener { binding.drawerLayout.closeDrawers() }
+                imgClose.setOnClickListener { binding.main.closeDrawers() }
             }
         }
     }
@@ -81,9 +81,9 @@ class MainActivity : InjectableActivity() {
     override fun onBackPressed() {
         // Back goes to the drawer branch only when a START drawer view is found and passes the
         // check; otherwise the exit dialog is shown, and the activity is never finished here.
-        val drawerView = binding.drawerLayout.e(GravityCompat.START)
-        if (drawerView != null && DrawerLayout.m(drawerView)) {
-            binding.drawerLayout.b()
+        val drawerOpen = binding.main.isDrawerOpen(GravityCompat.START)
+        if (drawerOpen) {
+            binding.main.closeDrawers()
         } else {
             exitBottomSheetDialog.show()
         }

@@ -22,7 +22,7 @@ import app.lifecycle.RemoteConfigDefaults
 class CountryCodeActivity : InjectableActivity(6) {
 
     private val viewModel: CountryCodeViewModel by viewModels()
-    private lateinit var binding: PhoneContactsBinding
+    lateinit var binding: PhoneContactsBinding
     private lateinit var adapter: CountryCodeAdapter
     private var countryCodes = ArrayList<Any>()
     private val filteredCountryCodes = ArrayList<Any>()
@@ -62,10 +62,10 @@ class CountryCodeActivity : InjectableActivity(6) {
     }
 
     private fun setUpListeners() {
-        binding.backButton.setOnClickListener(CountryCodeClickListener(this, 0))
-        binding.closeSearchButton.setOnClickListener(CountryCodeClickListener(this, 2))
-        binding.searchButton.setOnClickListener(CountryCodeClickListener(this, 1))
-        binding.searchInput.addTextChangedListener(SearchTextWatcher(this, 5))
+        binding.ivBackBtn.setOnClickListener(CountryCodeClickListener(this, 0))
+        binding.ivCloseSearchBtn.setOnClickListener(CountryCodeClickListener(this, 2))
+        binding.ivSearchBtn.setOnClickListener(CountryCodeClickListener(this, 1))
+        binding.etSearch.addTextChangedListener(SearchTextWatcher(this, 5))
     }
 
     /**

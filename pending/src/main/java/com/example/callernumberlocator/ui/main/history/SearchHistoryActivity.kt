@@ -31,7 +31,7 @@ import resulthandlers.ActivityResultHandler
 
 class SearchHistoryActivity : InjectableActivity(7) {
 
-    private lateinit var binding: SearchLayoutBinding
+    lateinit var binding: SearchLayoutBinding
     private val viewModel: SearchHistoryViewModel by viewModels()
     private val tag: String = SearchHistoryActivity::class.java.name + "_"
     private var searchHistoryList =ArrayList<Any>()
