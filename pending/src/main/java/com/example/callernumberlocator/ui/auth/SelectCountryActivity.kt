@@ -31,7 +31,7 @@ class SelectCountryActivity : InjectableActivity(0) {
 
     private val viewModel: SelectCountryViewModel by viewModels()
 
-    private lateinit var binding: l3_2
+    lateinit var binding: l3_2
 
     private var countryRecyclerView: RecyclerView? = null
     private var searchEditText: EditText? = null
