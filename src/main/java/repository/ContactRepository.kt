@@ -7,11 +7,4 @@ import com.example.callernumberlocator.ui.main.contacts.ContactModelView
  */
 class ContactRepository {
     var contacts: List<ContactModelView>? = null
-
-    // The name the contact reader stores the list under.
-    var contactList: List<ContactModelView>?
-        get() = contacts
-        set(value) {
-            contacts = value
-        }
 }

@@ -139,7 +139,7 @@ class SearchTextWatcher(private val `object` :KeyEvent.Callback, private val mod
             4->{
                 `object` as PhoneContactsActivity
                 if(`object`.binding.etSearch.text.isEmpty()){
-                   `object`.adapter.items = `object`.contacts
+                   `object`.adapter.contacts = `object`.contacts
                    `object`.adapter.notifyDataSetChanged()
                 }else {
                    `object`.searchResults.clear()
@@ -148,7 +148,7 @@ class SearchTextWatcher(private val `object` :KeyEvent.Callback, private val mod
                            `object`.searchResults.add(contact)
                         }
                     }
-                   `object`.adapter.items = `object`.searchResults
+                   `object`.adapter.contacts = `object`.searchResults
                    `object`.adapter.notifyDataSetChanged()
                 }
                 return
@@ -185,7 +185,7 @@ class SearchTextWatcher(private val `object` :KeyEvent.Callback, private val mod
                 try {
 
                     if (`object`.binding.searchInput.text.isEmpty()) {
-                        `object`.adapter.items = `object`.historyItems
+                        `object`.adapter.contacts = `object`.historyItems
                         `object`.adapter.notifyDataSetChanged()
                     } else {
                         `object`.filteredItems.clear()
@@ -203,11 +203,11 @@ class SearchTextWatcher(private val `object` :KeyEvent.Callback, private val mod
                                 }
                             }
                         }
-                        `object`.adapter.items = `object`.filteredItems
+                        `object`.adapter.contacts = `object`.filteredItems
                         `object`.adapter.notifyDataSetChanged()
                     }
                 } catch (e: Throwable) {
-                    Log.e(`object`.logTag, "onTextChanged: $e")
+                    Log.e(`object`.tag, "onTextChanged: $e")
                     CrashReporter.getInstance().recordException(e)
                 }
 

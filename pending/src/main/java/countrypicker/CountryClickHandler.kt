@@ -175,7 +175,7 @@ class CountryClickHandler(
                 val contactListAdapter = adapter as ContactListAdapter
                 val itemRef = model as Ref.ObjectRef<*>
                 val contact = itemRef.element as PhoneContact
-                val handler = contactListAdapter.listener
+                val handler = contactListAdapter.listener!!
                 val analytics = AdManager.analytics
                 val activity = handler.activity
 
@@ -188,7 +188,7 @@ class CountryClickHandler(
 
                 // создание Intent и передача телефона
                 val intent = Intent(activity, SearchContactActivity::class.java)
-                intent.putExtra("PhoneNo", contact.phoneNumber)
+                intent.putExtra("PhoneNo", contact.phone)
                 activity.startActivity(intent)
                 return
             }
@@ -202,7 +202,7 @@ class CountryClickHandler(
                 val activity = module.activity
 
                 if (analytics != null) {
-                    Analytics.settingsCache("clicked", "btn_copy_" + activity.tag)
+                    Analytics.settingsCache("clicked", "btn_copy_" + activity.screenName)
                 }
 
                 val calling = if (!country.callingCodes.isEmpty()) country.callingCodes[0] else defaultCode

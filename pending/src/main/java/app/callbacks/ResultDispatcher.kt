@@ -95,19 +95,19 @@ class ResultDispatcher(
                 }
             }
             4 -> (receiver as CountriesActivity).let {
-                it.countries = m as ArrayList<Country>
-                it.adapter.list = m
+                it.countries = m.asListOf()
+                it.adapter.items = it.countries
                 it.adapter.notifyDataSetChanged()
             }
             5 -> (receiver as AreaCodeActivity).let {
                 it.cities = m.asListOf()
-                it.adapter.list = m.asListOf()
+                it.adapter.items = m.asListOf()
                 it.adapter.notifyDataSetChanged()
             }
             6 -> (receiver as PhoneContactsActivity).let {
                 // The dialog is dismissed before the null check, so a null list still closes it
                 // and then throws.
-                it.viewModel.loadingDialog?.dismissDialog()
+                it.vm.progressDialog?.dismissDialog()
                 if (m!!.isNotEmpty()) {
                     // Only the collapsible path hides loadingView; the plain banner path leaves it
                     // as it is.
@@ -122,12 +122,12 @@ class ResultDispatcher(
                 // object.
                 val c = it.contacts
                 c.addAll(m.asListOf())
-                it.adapter.list = c
+                it.adapter.contacts = c
                 it.adapter.notifyDataSetChanged()
             }
             7 -> (receiver as CountryCodeActivity).let {
                 it.countryCodes = m as ArrayList<Country>
-                it.adapter.list = m
+                it.adapter.items = m
                 it.adapter.notifyDataSetChanged()
             }
             else -> (receiver as SearchHistoryActivity).let {
@@ -146,7 +146,7 @@ class ResultDispatcher(
                     it.binding.contentFrame.visibility = View.VISIBLE
                     it.binding.header.visibility = View.VISIBLE
                     it.historyItems = m as ArrayList<PhoneInformation>
-                    it.adapter.list = m
+                    it.adapter.contacts = m
                     it.adapter.notifyDataSetChanged()
                 }
             }
@@ -178,9 +178,9 @@ class ResultDispatcher(
                         for (country in (list as List<Country>)) {
                             it.countries.add(country)
                         }
-                        it.countryCodeLiveData.g(it.countries)
+                        it.countryList.postValue(it.countries)
                     } else {
-                        it.countryCodeLiveData.g(ArrayList())
+                        it.countryList.postValue(ArrayList())
                     }
                 }
 
@@ -194,7 +194,7 @@ class ResultDispatcher(
                         obj as PhoneInformation
                     }
                     it.historyList.addAll(phoneInfoList)
-                    it.historyLiveData.g(it.historyList)
+                    it.historyLiveData.postValue(it.historyList)
                     it.loadingDialogBuilder?.dismissDialog()
                 }
             }

@@ -86,7 +86,7 @@ class ContactActionListener(
                         ActivityHelper.requestPermissions(
                             activity,
                             arrayOf("android.permission.WRITE_CONTACTS"),
-                            activity.contactsPermissionRequestCode
+                            activity.PERMISSION_REQUEST_CODE
                         )
                     }
                 } else {

@@ -8,7 +8,9 @@ import androidx.lifecycle.viewModelScope
 import com.example.callernumberlocator.ui.main.contacts.PhoneContactViewModel
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import kotlin.coroutines.Continuation
 import kotlin.jvm.internal.Ref
+import kotlinx.coroutines.CoroutineScope
 import model.ContactEntry
 
 /**
@@ -21,7 +23,20 @@ class FetchContactsLambda(
     private val contactNameRef: Ref.ObjectRef<String?>,
     private val phoneNumberRef: Ref.ObjectRef<String?>,
     private val viewModel: PhoneContactViewModel
-) {
+) : suspend (CoroutineScope) -> Unit {
+
+    // The view model launches this block as contactsui.LoadContactsBlock, with no completion yet.
+    constructor(
+        activity: Activity,
+        contactIdRef: Ref.ObjectRef<String?>,
+        contactNameRef: Ref.ObjectRef<String?>,
+        phoneNumberRef: Ref.ObjectRef<String?>,
+        viewModel: PhoneContactViewModel,
+        completion: Continuation<*>?
+    ) : this(activity, contactIdRef, contactNameRef, phoneNumberRef, viewModel)
+
+    override suspend fun invoke(scope: CoroutineScope) = invokeSuspend()
+
     /**
      * Runs both queries on the calling thread. Whether the scan succeeds or fails, the progress
      * dialog is dismissed at the end.
@@ -85,7 +100,7 @@ class FetchContactsLambda(
             // The list is published only after the whole scan. The repository gets the same list
             // object.
             viewModel.contactsLiveData.g(viewModel.contacts)
-            viewModel.contactRepository.contactList = viewModel.contacts
+            viewModel.contactRepository.contacts = viewModel.contacts
 
             true
         } catch (e: Exception) {

@@ -23,7 +23,7 @@ class PermissionDialogClickListener(
                 // The result comes back to the activity tagged with permissionRequestCode.
                 activity.requestPermissions(
                     arrayOf(Manifest.permission.READ_CONTACTS),
-                    activity.permissionRequestCode
+                    activity.PERMISSION_REQUEST_CODE
                 )
                 di.dismiss()
             }

@@ -22,7 +22,7 @@ class SearchHistoryClickListener(val activity: SearchHistoryActivity,val action 
                     // Logging is skipped when no analytics instance exists, but the click is still
                     // handled.
                     if (AdManager.getAnalytics() != null) {
-                        LogUtils.logMessage(StringBuilder("ivBackBtn"), screenName, "clicked")
+                        LogUtils.logMessage(StringBuilder("ivBackBtn"), tag, "clicked")
                     }
                     onBackPressed()
                 }
@@ -31,7 +31,7 @@ class SearchHistoryClickListener(val activity: SearchHistoryActivity,val action 
                 activity.apply {
 
                     if (AdManager.getAnalytics() != null) {
-                        LogUtils.logMessage(StringBuilder("deleteAllHistory"), screenName, "clicked")
+                        LogUtils.logMessage(StringBuilder("deleteAllHistory"), tag, "clicked")
                     }
 
                     val deleteDialogBinding = LayoutInflater.from(this).inflate(R.layout.item_delete_dialog, null)
@@ -51,7 +51,7 @@ class SearchHistoryClickListener(val activity: SearchHistoryActivity,val action 
             2->{
                 activity.apply{
                     if (AdManager.getAnalytics() != null) {
-                        LogUtils.logMessage(StringBuilder("SearchBtn"), screenName, "clicked")
+                        LogUtils.logMessage(StringBuilder("SearchBtn"), tag, "clicked")
                     }
 
                     // The search and close buttons both flip the two panels, so exactly one panel
@@ -74,7 +74,7 @@ class SearchHistoryClickListener(val activity: SearchHistoryActivity,val action 
                 activity.apply {
 
                     if (AdManager.getAnalytics() != null) {
-                        LogUtils.logMessage(StringBuilder("CloseSearchBtn"), screenName, "clicked")
+                        LogUtils.logMessage(StringBuilder("CloseSearchBtn"), tag, "clicked")
                     }
 
                     if(activity.binding.rightPanel.visibility==View.VISIBLE){

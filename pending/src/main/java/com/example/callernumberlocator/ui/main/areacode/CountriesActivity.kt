@@ -11,6 +11,7 @@ import androidx.activity.viewModels
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.recyclerview.widget.RecyclerView
 import callbacks.ActivityCallbacks
+import com.example.callernumberlocator.entities.CitiesOfCountry
 import com.facebook.shimmer.ShimmerFrameLayout
 import com.fl.caller.number.locator.R
 import com.google.android.gms.internal.measurement.h1_2
@@ -29,8 +30,8 @@ import provider.AdManagerProvider
 
 class CountriesActivity : InjectableActivity(3) {
     lateinit var binding: PhoneContactsBinding
-    @JvmField var countries = ArrayList<Any?>()
-    @JvmField val filteredCountries = ArrayList<Any?>()
+    @JvmField var countries = ArrayList<CitiesOfCountry>()
+    @JvmField val filteredCountries = ArrayList<CitiesOfCountry>()
     lateinit var adapter: CountriesAdapter
     val viewModel: AreaCodeViewModel by viewModels()
     @JvmField val logTag = "AreaCodeActivity"

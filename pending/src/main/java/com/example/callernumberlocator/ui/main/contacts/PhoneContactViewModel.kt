@@ -36,11 +36,11 @@ class PhoneContactViewModel(
         if (contactRepository.contacts.isNullOrEmpty()) {
             // These holders are handed to LoadContactsBlock, so the values it writes into them are
             // shared with this call.
-            val rawContactID = Ref.ObjectRef<String>()
+            val rawContactID = Ref.ObjectRef<String?>()
             rawContactID.element = ""
-            val displayName = Ref.ObjectRef<String>()
+            val displayName = Ref.ObjectRef<String?>()
             displayName.element = ""
-            val phoneNumber = Ref.ObjectRef<String>()
+            val phoneNumber = Ref.ObjectRef<String?>()
             phoneNumber.element = ""
             val dialogBuilder = DialogBuilder(activity)
             dialogBuilder.applyStyle()

@@ -49,7 +49,7 @@ class PhoneContactsActivity() : InjectableActivity(5) {
     val tag = "PhoneContactsActivity"
     lateinit var binding: PhoneContactsBinding
 
-    var adapter: ContactListAdapter? = null
+    lateinit var adapter: ContactListAdapter
     val contacts: ArrayList<ContactModelView> = ArrayList<ContactModelView>()
     val searchResults: ArrayList<ContactModelView> = ArrayList<ContactModelView>()
     val vm: PhoneContactViewModel by viewModels()

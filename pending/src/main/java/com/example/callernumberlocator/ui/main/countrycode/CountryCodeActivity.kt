@@ -10,6 +10,7 @@ import android.os.Bundle
 import android.view.View
 import androidx.activity.viewModels
 import app.callbacks.ResultDispatcher
+import com.example.callernumberlocator.entities.Country
 import com.fl.caller.number.locator.R
 import com.google.android.gms.internal.measurement.h1_2
 import countryadapter.CountryCodeAdapter
@@ -23,10 +24,10 @@ class CountryCodeActivity : InjectableActivity(6) {
 
     private val viewModel: CountryCodeViewModel by viewModels()
     lateinit var binding: PhoneContactsBinding
-    private lateinit var adapter: CountryCodeAdapter
-    private var countryCodes = ArrayList<Any>()
-    private val filteredCountryCodes = ArrayList<Any>()
-    private val TAG = "CountryCodeActivity"
+    lateinit var adapter: CountryCodeAdapter
+    var countryCodes = ArrayList<Country>()
+    val filteredCountryCodes = ArrayList<Country>()
+    val screenName = "CountryCodeActivity"
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

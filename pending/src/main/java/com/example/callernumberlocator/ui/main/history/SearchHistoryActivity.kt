@@ -32,20 +32,23 @@ import resulthandlers.ActivityResultHandler
 class SearchHistoryActivity : InjectableActivity(7) {
 
     lateinit var binding: SearchLayoutBinding
-    private val viewModel: SearchHistoryViewModel by viewModels()
-    private val tag: String = SearchHistoryActivity::class.java.name + "_"
-    private var searchHistoryList =ArrayList<Any>()
-    private val filteredList = ArrayList<Any>()
+    val viewModel: SearchHistoryViewModel by viewModels()
+    val tag: String = SearchHistoryActivity::class.java.name + "_"
+    var historyItems = ArrayList<PhoneInformation>()
+    val filteredItems = ArrayList<PhoneInformation>()
     private var currentQuery: String = ""
-    private val PERMISSION_REQUEST_CODE = 1001
+    val PERMISSION_REQUEST_CODE = 1001
 
-    private var stateDialog: AlertDialog? = null
-    private var phoneInfo: PhoneInformation? = null
-    private lateinit var searchHistoryAdapter: ContactAdapter
+    lateinit var deleteAllNotificationDialog: AlertDialog
+    var selectedContact: PhoneInformation? = null
+    lateinit var adapter: ContactAdapter
+
+    // The calling code of the row whose detail screen is open; a number typed there is searched with it.
+    var countryCode: String = ""
 
 
     // Launcher for an activity started for a result
-    private val markAsSpamLauncher = registerForActivityResult(
+    val detailLauncher = registerForActivityResult(
         ActivityResultContracts.StartActivityForResult(),
         ActivityResultHandler(this,6)
     )
@@ -76,8 +79,8 @@ class SearchHistoryActivity : InjectableActivity(7) {
         binding.searchInput.addTextChangedListener(SearchTextWatcher(this,6))
 
         // The adapter starts with an empty list; rows arrive through the historyLiveData observer.
-        searchHistoryAdapter = ContactAdapter(this, ArrayList<Any>(), SearchHistoryPresenter(this))
-        binding.resultList.adapter = searchHistoryAdapter
+        adapter = ContactAdapter(this, ArrayList(), SearchHistoryPresenter(this))
+        binding.resultList.adapter = adapter
 
         viewModel.historyLiveData.observe(this, FunctionObserver(9, ResultDispatcher(this,9)))
 
@@ -100,7 +103,7 @@ class SearchHistoryActivity : InjectableActivity(7) {
             // shows the toast.
             if (grantResults.isNotEmpty() && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
                 // Permission granted, now you can add the contact
-                phoneInfo?.let {
+                selectedContact?.let {
                     val name = it.nameOfTheCaller
                     val number = it.phoneNumber
 

@@ -7,12 +7,12 @@ import com.example.callernumberlocator.entities.PhoneInformation
 import dialog.DialogBuilder
 import repository.ContactSearchStore
 
-class SearchHistoryViewModel(private val repository: ContactSearchStore) : ViewModel() {
+class SearchHistoryViewModel(val repository: ContactSearchStore) : ViewModel() {
 
     val historyLiveData = MutableLiveData<ArrayList<PhoneInformation>>()
     val historyList = ArrayList<PhoneInformation>()
 
-    private var loadingDialogBuilder: DialogBuilder? = null
+    var loadingDialogBuilder: DialogBuilder? = null
 
         fun fetchHistory(lifecycleOwner: LifecycleOwner) {
             // Each emission replaces historyList wholesale; the cast throws if the store delivers

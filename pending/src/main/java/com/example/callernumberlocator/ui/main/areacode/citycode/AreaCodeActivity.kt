@@ -12,6 +12,7 @@ import callbacks.ActivityCallbacks
 import cities.AreaCodeClickListener
 import cities.CityClickCallback
 import citylist.AreaCodeAdapter
+import com.example.callernumberlocator.entities.City
 import com.example.callernumberlocator.ui.main.areacode.AreaCodeViewModel
 import com.facebook.shimmer.ShimmerFrameLayout
 import com.fl.caller.number.locator.R
@@ -26,8 +27,8 @@ import viewbinding.IncludeItemHistoryBinding
 
 class AreaCodeActivity : InjectableActivity(4) {
     lateinit var binding: IncludeItemHistoryBinding
-    @JvmField var cities = ArrayList<Any?>()
-    @JvmField val filteredCities = ArrayList<Any?>()
+    @JvmField var cities = ArrayList<City>()
+    @JvmField val filteredCities = ArrayList<City>()
     lateinit var adapter: AreaCodeAdapter
     val viewModel: AreaCodeViewModel by viewModels()
     @JvmField var countryCode: String = ""

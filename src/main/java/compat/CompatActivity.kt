@@ -1,0 +1,6 @@
+package compat
+
+import androidx.appcompat.app.AppCompatActivity
+
+// The AppCompat activity under the name the compass screen extends.
+typealias CompatActivity = AppCompatActivity
