@@ -1,0 +1,25 @@
+package analytics
+
+import android.os.Bundle
+import com.google.firebase.analytics.FirebaseAnalytics
+
+/**
+ * The app's analytics events: a name and one text value, sent through Firebase Analytics once the
+ * app's instance exists (app.ads.AdManager.getAnalytics() makes it).
+ */
+object Analytics {
+    @JvmField
+    var instance: FirebaseAnalytics? = null
+
+    @JvmStatic
+    fun logEvent(event: String, value: String?) {
+        instance?.logEvent(event, Bundle().apply { putString("value", value) })
+    }
+
+    /** The same event, under the names the country rows and the area-code screens log with. */
+    @JvmStatic
+    fun settingsCache(event: String, value: String?) = logEvent(event, value)
+
+    @JvmStatic
+    fun logInfo(event: String, value: String?) = logEvent(event, value)
+}

@@ -1,0 +1,10 @@
+// The served androidx.collection SimpleArrayMap under the name app/util2/MultiTypeHolder uses, with its size read as
+// count.
+package app.collection
+
+import androidx.collection.SimpleArrayMap
+
+open class CompactArrayMap<K, V> : SimpleArrayMap<K, V>() {
+    val count: Int
+        get() = size()
+}

@@ -1,0 +1,6 @@
+// Stands in for the shrunk Kotlin collectionSizeOrDefault(10) that app/util2/MultiTypeHolder calls.
+package app.iteration
+
+object IterablesUtil {
+    fun sizeOrDefault(iterable: Iterable<*>): Int = if (iterable is Collection<*>) iterable.size else 10
+}

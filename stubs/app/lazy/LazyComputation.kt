@@ -1,0 +1,16 @@
+// Stands in for kotlin-reflect's enum-entry class lookup lambda (EnumEntryClassDescriptors' enumEntryByName) that
+// app/util2/MultiTypeHolder kind 15 memoizes; nothing here builds enum entry descriptors, so no name resolves.
+package app.lazy
+
+import app.util2.MultiTypeHolder
+import kotlin.reflect.jvm.internal.impl.descriptors.ClassDescriptor
+import kotlin.reflect.jvm.internal.impl.name.Name
+import kotlin.reflect.jvm.internal.impl.serialization.deserialization.descriptors.DeserializedClassDescriptor
+
+class LazyComputation(
+    val kind: Int,
+    val owner: MultiTypeHolder,
+    val descriptor: DeserializedClassDescriptor
+) : (Name) -> ClassDescriptor? {
+    override fun invoke(name: Name): ClassDescriptor? = null
+}

@@ -1,0 +1,16 @@
+// Stands in for the Google Mobile Ads SDK's Validator that app/util5/ValidationThread runs; the ads SDK is not served
+// and what it checks is unknown, so a string passes when it is not empty.
+package app.util5;
+
+public final class StringValidator implements Validator {
+    public final Object source;
+
+    public StringValidator(Object source) {
+        this.source = source;
+    }
+
+    @Override
+    public boolean isValid(String value) {
+        return value != null && !value.isEmpty();
+    }
+}

@@ -1,0 +1,11 @@
+// Stands in for Firebase Cloud Messaging's messenger parcel (a binder) that parcel2/ParcelCreator builds as kind 4;
+// Firebase Messaging internals are not served.
+package auth;
+
+public final class BinderHolder {
+    public final android.os.IBinder binder;
+
+    public BinderHolder(android.os.IBinder binder) {
+        this.binder = binder;
+    }
+}

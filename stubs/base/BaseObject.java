@@ -1,0 +1,11 @@
+// Stands in for the unidentified library base class that q5/AbstractNullBase extends: it keeps the one value its
+// subclasses pass up.
+package base;
+
+public abstract class BaseObject {
+    public final Object value;
+
+    protected BaseObject(Object value) {
+        this.value = value;
+    }
+}

@@ -1,0 +1,10 @@
+// Stands in for the Play services location holder of the empty feature list parcel2/ParcelCreator kind 24 starts
+// from.
+package location;
+
+public final class MessageDefaults {
+    public static final java.util.List EMPTY = java.util.Collections.emptyList();
+
+    private MessageDefaults() {
+    }
+}

@@ -1,0 +1,8 @@
+// Stands in for Play services location's list type of parcel2/ParcelCreator kind 24's unused default local.
+package location;
+
+public final class PriorityList {
+
+    public PriorityList() {
+    }
+}

@@ -1,0 +1,9 @@
+// Stands in for Maps' OnMapReadyCallback as the first commit's shrunk maps code calls it: the map comes as the app's
+// map handle (app.util2.MultiTypeHolder kind 11, maps' GoogleMap).
+package mapapi;
+
+import app.util2.MultiTypeHolder;
+
+public interface OnMapReadyListener {
+    void onMapReady(MultiTypeHolder map);
+}

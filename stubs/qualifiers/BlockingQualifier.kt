@@ -1,0 +1,4 @@
+// Stands in for Firebase's @Blocking executor qualifier annotation; not served.
+package qualifiers
+
+annotation class BlockingQualifier

@@ -1,0 +1,4 @@
+// Stands in for Firebase's @UiThread executor qualifier annotation; not served.
+package qualifiers
+
+annotation class UiThreadQualifier

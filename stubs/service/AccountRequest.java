@@ -1,0 +1,10 @@
+// Play services' account resolution request parcel under the name parcel2/ParcelCreator builds as kind 10: the same
+// class as request.AccountRequest.
+package service;
+
+public final class AccountRequest extends request.AccountRequest {
+
+    public AccountRequest(int version, android.accounts.Account account, int sessionId, com.google.android.gms.auth.api.signin.GoogleSignInAccount signInAccount) {
+        super(version, account, sessionId, signInAccount);
+    }
+}

@@ -1,0 +1,17 @@
+// The served Play services ConnectionTelemetryConfiguration under the name parcel2/ParcelCreator builds as kind 14;
+// its CREATOR is that creator, as in the library.
+package service;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+import com.google.android.gms.common.internal.ConnectionTelemetryConfiguration;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
+
+public final class ConfigInfo extends ConnectionTelemetryConfiguration {
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static final Parcelable.Creator<ConfigInfo> CREATOR = (Parcelable.Creator) new parcel2.ParcelCreator(14);
+
+    public ConfigInfo(VersionInfo versionInfo, boolean methodInvocationTelemetryEnabled, boolean methodTimingTelemetryEnabled, int[] methodInvocationMethodKeyAllowlist, int maxMethodInvocationsLogged, int[] methodInvocationMethodKeyDisallowlist) {
+        super(versionInfo, methodInvocationTelemetryEnabled, methodTimingTelemetryEnabled, methodInvocationMethodKeyAllowlist, maxMethodInvocationsLogged, methodInvocationMethodKeyDisallowlist);
+    }
+}

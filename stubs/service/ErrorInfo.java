@@ -1,0 +1,17 @@
+// The served Play services ClientIdentity (uid, package name) under the name parcel2/ParcelCreator builds as kind 7;
+// its CREATOR is that creator, as in the library.
+package service;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+import com.google.android.gms.common.internal.ClientIdentity;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
+
+public final class ErrorInfo extends ClientIdentity {
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static final Parcelable.Creator<ErrorInfo> CREATOR = (Parcelable.Creator) new parcel2.ParcelCreator(7);
+
+    public ErrorInfo(int uid, String packageName) {
+        super(uid, packageName);
+    }
+}
