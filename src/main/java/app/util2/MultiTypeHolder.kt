@@ -111,6 +111,10 @@ class MultiTypeHolder : OpenHelperFactory, ValueSource,
     var primary: Any? = null
     var quaternary: Any? = null
 
+    // The map delegate (kind 11) under the name the map-pin code reads it by.
+    val delegate: Any?
+        get() = primary
+
     constructor(
         first: Any?,
         second: Any?,
@@ -166,7 +170,7 @@ class MultiTypeHolder : OpenHelperFactory, ValueSource,
 
 
 
-     fun removeMarker(marker: ObjectWrapperHolder) {
+     fun animateCamera(marker: ObjectWrapperHolder) {
 
          try {
              (primary as GoogleMapProxy).run{
@@ -245,7 +249,7 @@ class MultiTypeHolder : OpenHelperFactory, ValueSource,
 
     }
 
-    fun clearAll()
+    fun clear()
     {
         when(kind)
         {
@@ -445,7 +449,7 @@ class MultiTypeHolder : OpenHelperFactory, ValueSource,
 
 
 
-    fun updateMarker(marker: ObjectWrapperHolder) {
+    fun moveCamera(marker: ObjectWrapperHolder) {
 
 
         try {
