@@ -71,8 +71,6 @@ import kotlin.reflect.jvm.internal.impl.descriptors.FunctionDescriptor
 import kotlin.reflect.jvm.internal.impl.descriptors.TypeParameterDescriptor
 import kotlin.reflect.jvm.internal.impl.descriptors.ValueParameterDescriptor
 import kotlin.reflect.jvm.internal.impl.descriptors.annotations.Annotations
-import kotlin.reflect.jvm.internal.impl.descriptors.findClassAcrossModuleDependencies
-import kotlin.reflect.jvm.internal.impl.resolve.descriptorUtil.module
 import kotlin.reflect.jvm.internal.impl.serialization.deserialization.ErrorReporter
 import kotlin.reflect.jvm.internal.impl.types.KotlinTypeFactory
 import kotlin.reflect.jvm.internal.impl.types.SimpleType
@@ -662,8 +660,8 @@ class CompatUtils : WebViewFactory, AdStateListener, Mapper, b1_2, de1, MemoryCa
         return AnalyticsConnectorRegistrar.`_lambda$getComponents$0`(container)
     }
 
-    override val description: String
-        get() = "second parameter must be of type KProperty<*> or its supertype"
+    override fun getDescription(): String =
+        "second parameter must be of type KProperty<*> or its supertype"
 
     /**
      * Always throws UnsupportedOperationException, as createWebView does.
@@ -683,10 +681,10 @@ class CompatUtils : WebViewFactory, AdStateListener, Mapper, b1_2, de1, MemoryCa
     override fun onEvent(type: Int, payload: Any?) {}
 
     override fun invoke(functionDescriptor: FunctionDescriptor): String? {
-        return super.invoke(functionDescriptor)
+        return Check.DefaultImpls.invoke(this, functionDescriptor)
     }
 
-    override fun reportCannotInferVisibility(descriptor: CallableMemberDescriptor?) {
+    override fun reportCannotInferVisibility(descriptor: CallableMemberDescriptor) {
         // A null descriptor throws IllegalArgumentException; otherwise nothing happens.
         if (descriptor == null) {
             throwNullArgument(2)
@@ -697,7 +695,7 @@ class CompatUtils : WebViewFactory, AdStateListener, Mapper, b1_2, de1, MemoryCa
         return EMPTY_STRINGS
     }
 
-    override fun reportIncompleteHierarchy(descriptor: ClassDescriptor?, unresolvedSuperClasses: List<String>?) {
+    override fun reportIncompleteHierarchy(descriptor: ClassDescriptor, unresolvedSuperClasses: List<String>) {
         // A null descriptor throws IllegalArgumentException. unresolvedSuperClasses is not
         // checked, and nothing else happens.
         if (descriptor == null) {
@@ -723,7 +721,7 @@ class CompatUtils : WebViewFactory, AdStateListener, Mapper, b1_2, de1, MemoryCa
             // single() throws unless KProperty has exactly one type parameter.
             val typeParameter: TypeParameterDescriptor = kPropertyClass.typeConstructor.parameters.single()
             KotlinTypeFactory.simpleNotNullType(
-                Annotations.EMPTY,
+                ReflectStatics.emptyAnnotations(),
                 kPropertyClass,
                 ed1.n(StarProjectionImpl(typeParameter))
             )
@@ -732,7 +730,7 @@ class CompatUtils : WebViewFactory, AdStateListener, Mapper, b1_2, de1, MemoryCa
         return if (kPropertyType == null) {
             false
         } else {
-            val parameterType: UnwrappedType = TypeUtils.h(secondParameter.type)
+            val parameterType: UnwrappedType = TypeUtils.makeNotNullable(secondParameter.type).unwrap()
             // Passes when KProperty<*> is a subtype of the parameter type, so the parameter may be
             // KProperty<*> or any supertype of it.
             KotlinTypeChecker.DEFAULT.isSubtypeOf(kPropertyType, parameterType)

@@ -64,7 +64,6 @@ import java.util.regex.Pattern
 import java.util.regex.PatternSyntaxException
 
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
-import kotlin.reflect.jvm.internal.impl.descriptors.runtime.structure.Java8ParameterNamesLoader.Cache
 
 import logging.DatabaseUtils
 

@@ -9,6 +9,6 @@ abstract class ed1 {
 
     companion object {
         @JvmStatic
-        fun n(element: Any?): List<Any?> = listOf(element)
+        fun <T> n(element: T): List<T> = listOf(element)
     }
 }

@@ -1,0 +1,12 @@
+// Stands in for Play Billing's shaded protobuf UTF-8 tail check (r1_2.a) that app/compat/CompatUtils calls on a character cut off by the end of the
+// range: such a tail is never a whole character, so it is never 0. Not served.
+package com.google.android.gms.internal.play_billing;
+
+public final class r1_2 {
+    private r1_2() {
+    }
+
+    public static int a(byte[] bytes, int index, int limit) {
+        return -1;
+    }
+}

@@ -1,0 +1,5 @@
+// Stands in for kotlinx.coroutines' empty job state (Empty, internal in the served 1.7.3) that app/util4/CommonUtils
+// keeps as constants.
+package coroutines
+
+class EmptyState(val isActive: Boolean)

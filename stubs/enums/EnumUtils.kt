@@ -1,0 +1,6 @@
+// Stands in for the shrunk enum-position helper app/util4/CommonUtils calls: 1 for the first constant.
+package enums
+
+object EnumUtils {
+    fun position(value: Any): Int = (value as Enum<*>).ordinal + 1
+}

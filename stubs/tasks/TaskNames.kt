@@ -1,0 +1,9 @@
+// Stands in for kotlinx-coroutines-play-services' Task.await() parts (not served) that app/util4/CommonUtils' awaitTask
+// uses: the direct executor (the listener that resumes the waiting continuation is TaskCompletionListener).
+package tasks
+
+import java.util.concurrent.Executor
+
+object TaskExecutors {
+    val direct = Executor { it.run() }
+}
