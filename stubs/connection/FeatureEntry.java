@@ -2,10 +2,8 @@
 // CREATOR is that creator, as in the library.
 package connection;
 
-import android.os.Parcel;
 import android.os.Parcelable;
 import com.google.android.gms.common.Feature;
-import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 public final class FeatureEntry extends Feature {
     @SuppressWarnings({"unchecked", "rawtypes"})

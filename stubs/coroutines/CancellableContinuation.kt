@@ -1,6 +1,6 @@
-// Stands in for kotlinx.coroutines' CancellableContinuationImpl (internal in the served 1.7.3) as app/util4/CommonUtils'
-// awaitTask uses it: it holds the intercepted continuation, which its task listener resumes; getResult reports the
-// call as suspended.
+// Stands in for kotlinx.coroutines' CancellableContinuationImpl (internal in the served 1.7.3) as
+// app/util4/CommonUtils' awaitTask uses it: it holds the intercepted continuation, which its task listener resumes;
+// getResult reports the call as suspended.
 package coroutines
 
 import kotlin.coroutines.Continuation

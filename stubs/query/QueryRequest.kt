@@ -1,4 +1,5 @@
-// Stands in for kotlinx.coroutines' named marker object (internal Symbol) that app/util4/CommonUtils keeps as constants.
+// Stands in for kotlinx.coroutines' named marker object (internal Symbol) that app/util4/CommonUtils keeps as
+// constants.
 package query
 
 class QueryRequest(val name: String, val kind: Int) {

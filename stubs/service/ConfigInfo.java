@@ -2,10 +2,8 @@
 // its CREATOR is that creator, as in the library.
 package service;
 
-import android.os.Parcel;
 import android.os.Parcelable;
 import com.google.android.gms.common.internal.ConnectionTelemetryConfiguration;
-import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 public final class ConfigInfo extends ConnectionTelemetryConfiguration {
     @SuppressWarnings({"unchecked", "rawtypes"})

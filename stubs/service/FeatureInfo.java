@@ -2,10 +2,8 @@
 // that creator, as in the library.
 package service;
 
-import android.os.Parcel;
 import android.os.Parcelable;
 import com.google.android.gms.common.internal.MethodInvocation;
-import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 public final class FeatureInfo extends MethodInvocation {
     @SuppressWarnings({"unchecked", "rawtypes"})

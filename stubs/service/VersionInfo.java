@@ -2,10 +2,8 @@
 // CREATOR is that creator, as in the library.
 package service;
 
-import android.os.Parcel;
 import android.os.Parcelable;
 import com.google.android.gms.common.internal.RootTelemetryConfiguration;
-import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 public final class VersionInfo extends RootTelemetryConfiguration {
     @SuppressWarnings({"unchecked", "rawtypes"})

@@ -1,4 +1,5 @@
-// The served recyclerview StaggeredGridLayoutManager.LazySpanLookup.FullSpanItem under the shrunk name parcel/ParcelCreator.kt reads as kind 6.
+// The served recyclerview StaggeredGridLayoutManager.LazySpanLookup.FullSpanItem under the shrunk name
+// parcel/ParcelCreator.kt reads as kind 6.
 package androidx.recyclerview.widget;
 
 import android.os.Parcel;

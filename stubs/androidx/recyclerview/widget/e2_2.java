@@ -1,4 +1,5 @@
-// The served recyclerview StaggeredGridLayoutManager.SavedState under the shrunk name parcel/ParcelCreator.kt reads as kind 7.
+// The served recyclerview StaggeredGridLayoutManager.SavedState under the shrunk name parcel/ParcelCreator.kt reads
+// as kind 7.
 package androidx.recyclerview.widget;
 
 import android.os.Parcel;

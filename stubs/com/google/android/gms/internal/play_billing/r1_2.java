@@ -1,5 +1,5 @@
-// Stands in for Play Billing's shaded protobuf UTF-8 tail check (r1_2.a) that app/compat/CompatUtils calls on a character cut off by the end of the
-// range: such a tail is never a whole character, so it is never 0. Not served.
+// Stands in for Play Billing's shaded protobuf UTF-8 tail check (r1_2.a) that app/compat/CompatUtils calls on a
+// character cut off by the end of the range: such a tail is never a whole character, so it is never 0. Not served.
 package com.google.android.gms.internal.play_billing;
 
 public final class r1_2 {
