@@ -8,13 +8,13 @@ import kotlin.jvm.internal.FunctionAdapter
  * Wraps a function as a LiveData Observer that forwards each value unchanged.
  */
 class FunctionObserver(private val mode:Int,
-                       private val function: Function1<Any,Unit>
-                       ) : Observer<Any>, FunctionAdapter{
+                       private val function: (Any?) -> Any?
+                       ) : Observer<Any?>, FunctionAdapter{
 
-    override val functionDelegate: Function<*>
-        get() = function
+    override fun getFunctionDelegate(): Function<*>
+        = function
 
-    override fun onChanged(t: Any) {
+    override fun onChanged(t: Any?) {
         function.invoke(t)
     }
 

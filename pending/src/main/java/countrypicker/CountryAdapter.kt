@@ -18,14 +18,23 @@ import utils.PhoneUtils
 class CountryAdapter(
     context: Context,
     var countryList: ArrayList<Country>,
-    listener: FinishOnAdClose
+    listener: CountrySelectionListener
 ) : RecyclerView.Adapter<CountryViewHolder>() {
 
     /**
-     * The FinishOnAdClose argument is kept under the CountrySelectionListener type.
-     * CountryClickHandler casts it back.
+     * The screen this list belongs to. CountryClickHandler reads its type and activity.
      */
     val listener: CountrySelectionListener = listener
+
+    /** The shown countries, under the name the result dispatcher sets them by. */
+    var list: ArrayList<Country>
+        get() = countryList
+        set(value) { countryList = value }
+
+    /** Shows another list of countries (the full or the filtered list of the search field). */
+    fun setCountries(countries: ArrayList<Country>) {
+        countryList = countries
+    }
 
     override fun getItemCount(): Int = this.countryList.size
 

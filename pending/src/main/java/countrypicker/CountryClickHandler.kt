@@ -7,6 +7,7 @@ import android.content.Intent
 import android.view.View
 import android.widget.Button
 import android.widget.EditText
+import android.widget.ImageView
 import android.widget.LinearLayout
 import android.widget.TextView
 
@@ -62,9 +63,9 @@ class CountryClickHandler(
                 // element throws here.
                 val itemRef = model as Ref.ObjectRef<*>
                 val country = itemRef.element!! as Country
-                // CountryAdapter stores the listener as CountrySelectionListener, so it is cast
-                // back to reach type and activity.
-                val listener = countryAdapter.listener as FinishOnAdClose
+                // CountryAdapter stores the listener as CountrySelectionListener, which holds the
+                // type and activity.
+                val listener = countryAdapter.listener
                 // Экран, открывший выбор страны
                 when (listener.type) {
                     // Sets the country fields and the label, for example "France (+33)", then
@@ -85,14 +86,15 @@ class CountryClickHandler(
                                 if (!country.callingCodes.isEmpty()) country.callingCodes[0] else defaultCode
                             })"
                         )
+                        h1_2.V(activity.binding.h as ImageView, country.flag)
                         // With ?. nothing happens if no dialog is set.
-                        activity.countryCodeDialog?.dismiss()
+                        activity.bottomSheetDialog?.dismiss()
                     }
                     1 -> {
                         if (AdManager.analytics != null) {
                             Analytics.settingsCache(
                                 "clicked",
-                                "btn_select_country_" + (listener.activity as MainActivity).tag
+                                "btn_select_country_" + (listener.activity as MainActivity).TAG
                             )
                         }
                         // Gives "+33" for ["33"] and "0" for an empty list. The same value is
@@ -104,8 +106,8 @@ class CountryClickHandler(
                         // The three prefs are written before the header is refreshed from the
                         // binding.
                         val activity = listener.activity as MainActivity
-                        MainActivity.showSelectedCountry(activity.binding)
-                        activity.countryDialog?.dismiss()
+                        MainActivity.bindCountryInfo(activity.binding)
+                        activity.countryCodeDialog?.dismiss()
                     }
                     else -> {
                         // Any other listener type must come from SearchContactActivity. The typed
@@ -120,7 +122,7 @@ class CountryClickHandler(
                             .visibility = View.GONE
                         (activity.binding.btnHistory as Button).visibility = View.GONE
                         activity.phoneNumber = ""
-                        activity.countryDialog?.dismiss()
+                        activity.countryCodeDialog?.dismiss()
                     }
                 }
                 return

@@ -165,9 +165,9 @@ class ResultDispatcher(
                         for (country in (list as List<Country>)) {
                             it.cachedCountries.add(country)
                         }
-                        it.countriesLiveData.g(it.cachedCountries)
+                        it.countriesLiveData.postValue(it.cachedCountries)
                     } else {
-                        it.countriesLiveData.g(ArrayList())
+                        it.countriesLiveData.postValue(ArrayList())
                     }
                 }
 

@@ -6,11 +6,9 @@ import app.ads.AdManager
 import com.example.callernumberlocator.ui.auth.SelectCountryActivity
 import com.example.callernumberlocator.ui.language.SelectLanguageActivity
 import ads.ConfirmListener
-import compat.LocaleDelegate
-import compat.LocaleListHelper
-import compat.LocaleManagerHelper
+import androidx.appcompat.app.AppCompatDelegate
+import androidx.core.os.LocaleListCompat
 import language.LanguageState
-import locale.AppLocaleList
 
 /**
  * Confirm handler for the language screen. It saves the chosen language and then moves on to
@@ -37,26 +35,9 @@ class LanguageSelectHandler(
         // navigation.
         if (languageState.id != oldLanguageId) {
             AdManager.getPrefs().edit().putInt("language_id", languageState.id).apply()
-            val appLocale: AppLocaleList = AppLocaleList.fromLanguageTags(languageState.languageCode)
-            // Android 13+ stores the app locales in the system; older versions keep them in the delegate
-            if (Build.VERSION.SDK_INT >= 33) {
-                val localeManager = LocaleDelegate.getLocaleManager()
-                // With no locale manager, the id stays saved but no locale is applied on this
-                // path.
-                if (localeManager != null) {
-                    LocaleManagerHelper.setApplicationLocales(
-                        localeManager,
-                        LocaleListHelper.forLanguageTags(appLocale.impl.toLanguageTags())
-                    )
-                }
-            } else if (appLocale != LocaleDelegate.requestedLocales) {
-                // requestedLocales is set and applied to activities under one lock, so the two
-                // steps are not interleaved with another update.
-                synchronized(LocaleDelegate.localesLock) {
-                    LocaleDelegate.requestedLocales = appLocale
-                    LocaleDelegate.applyLocalesToActivities()
-                }
-            }
+            // AppCompat keeps the app locales in the system on Android 13+ and in its own storage
+            // before that, and applies them to the open activities.
+            AppCompatDelegate.setApplicationLocales(LocaleListCompat.forLanguageTags(languageState.languageCode))
 
             // Opens country selection only if it has never been completed. startActivity leaves
             // this activity open.

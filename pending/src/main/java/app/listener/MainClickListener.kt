@@ -7,6 +7,7 @@ import android.os.Handler
 import android.os.Looper
 import android.view.View
 import android.widget.Toast
+import androidx.activity.DeferredRunnable
 import androidx.core.view.GravityCompat
 import com.example.callernumberlocator.ui.language.SelectLanguageActivity
 import com.example.callernumberlocator.ui.main.MainActivity
@@ -69,13 +70,10 @@ class MainClickListener(val activity: MainActivity, val action: Int) :
 
             4 -> {
                 activity.binding.main.closeDrawers()
-                // The sheet is built and shown 500 ms after the drawer starts closing.
+                // The developer's store page opens 500 ms after the drawer starts closing.
                 // Looper.myLooper() is null off a looper thread, so this must run on one, such as
                 // the UI thread.
-                Handler(Looper.myLooper()!!).postDelayed({
-                    activity.initCustomExitBottomSheetDialog()
-                    activity.showCustomExitBottomSheetDialog()
-                }, 500)
+                Handler(Looper.myLooper()!!).postDelayed(DeferredRunnable(activity, 15), 500)
             }
 
             5 -> {

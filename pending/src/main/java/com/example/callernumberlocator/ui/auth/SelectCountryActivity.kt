@@ -21,6 +21,13 @@ import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.google.android.material.card.MaterialCardView
 import dagger.hilt.android.AndroidEntryPoint
 import countrypicker.CountryAdapter
+import countrypicker.CountrySelectionListener
+import activities.FunctionObserver
+import activities.SearchTextWatcher
+import activities.SelectCountryClickListener
+import activities.SelectCountryDismissListener
+import activities.SelectCountryShowListener
+import app.callbacks.ResultDispatcher
 import adprovider.AdProvider
 import app.ads.AdManager
 import analytics.Analytics
@@ -34,14 +41,14 @@ class SelectCountryActivity : InjectableActivity(0) {
     lateinit var binding: l3_2
 
     private var countryRecyclerView: RecyclerView? = null
-    private var searchEditText: EditText? = null
-    private var bottomSheetDialog: BottomSheetDialog? = null
-    private var countries: ArrayList<Country> = arrayListOf()
-    private val filteredCountries = ArrayList<Country>()
-    private lateinit var countryAdapter: CountryAdapter
-    private var selectedCountryName: String = ""
-    private var selectedCountryCode: String = ""
-    private var selectedCountryIso: String = ""
+    var searchEditText: EditText? = null
+    var bottomSheetDialog: BottomSheetDialog? = null
+    var countries: ArrayList<Country> = arrayListOf()
+    val filteredCountries = ArrayList<Country>()
+    lateinit var countryAdapter: CountryAdapter
+    var selectedCountryName: String = ""
+    var selectedCountryCode: String = ""
+    var selectedCountryIso: String = ""
     private var closeIcon: ImageView? = null
 
 
@@ -87,105 +94,32 @@ class SelectCountryActivity : InjectableActivity(0) {
         searchEditText = bottomSheetDialog?.findViewById<EditText>(R.id.et_search)!!
         closeIcon = bottomSheetDialog?.findViewById<ImageView>(R.id.iv_close_icon)!!
         val behavior = (bottomSheetDialog as BottomSheetDialog).behavior
-        behavior.A(Resources.getSystem().displayMetrics.heightPixels)
-        behavior.B(3)
-        countryAdapter = CountryAdapter(this, ArrayList()) { selectedCountry ->
-            selectCountry(selectedCountry)
-        }
+        behavior.peekHeight = Resources.getSystem().displayMetrics.heightPixels
+        behavior.state = 3
+        countryAdapter = CountryAdapter(this, countries, CountrySelectionListener(this, 0))
 
 
         countryRecyclerView?.adapter = countryAdapter
 
-        closeIcon?.setOnClickListener {
-            bottomSheetDialog?.dismiss()
-        }
-        // binding.f is disabled while the sheet is showing and enabled again when it is dismissed,
+        closeIcon?.setOnClickListener(SelectCountryClickListener(this, 2))
+        // The blur behind the sheet shows while it is open and hides when it is dismissed,
         // whether by the close icon, a selection or otherwise.
-        bottomSheetDialog?.setOnDismissListener {
-            (binding.f as MaterialCardView).isEnabled = true
-            bottomSheetDialog?.dismiss()
-        }
-        bottomSheetDialog?.setOnShowListener {
-            (binding.f as MaterialCardView).isEnabled = false
-        }
+        bottomSheetDialog?.setOnDismissListener(SelectCountryDismissListener(this))
+        bottomSheetDialog?.setOnShowListener(SelectCountryShowListener(this))
 
 
 
-        (binding.f as MaterialCardView).setOnClickListener{
-            // Until a country is picked, all three fields keep their initial empty strings, and
-            // those are what get passed on. The name is built here but not put into the intent.
-            val countryCodeData = CountryCodeData(
-                countryName = selectedCountryName,
-                countryCode = selectedCountryCode, // e.g., "+91"
-                countryIso = selectedCountryIso // e.g., "IN"
-            )
+        // Start saves the picked country and opens home; with no pick it asks for one.
+        (binding.f as MaterialCardView).setOnClickListener(SelectCountryClickListener(this, 1))
 
-            val intent = Intent(this@SelectCountryActivity, PhoneNumberActivity::class.java)
-            intent.putExtra(CoreAppConst.SELECTED_COUNTRY_CODE, countryCodeData.countryCode)
-            intent.putExtra(CoreAppConst.SELECTED_COUNTRY_ISO, countryCodeData.countryIso)
-            startActivity(intent)
-        }
-
-        (binding.g as MaterialCardView).setOnClickListener{
-            bottomSheetDialog?.show()
-        }
+        (binding.g as MaterialCardView).setOnClickListener(SelectCountryClickListener(this, 0))
         // Search EditText TextChangeListener
-        searchEditText?.addTextChangedListener(object : TextWatcher {
-            override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
-            // Filtering runs on every text change, not only after editing ends.
-            override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
-                filterCountries(s.toString())
-            }
-
-            override fun afterTextChanged(s: Editable?) {}
-        })
+        searchEditText?.addTextChangedListener(SearchTextWatcher(this, 0))
 
         // Fetch and observe countries
-        viewModel.countriesLiveData.observe(this) { countryList ->
-            if (countryList.isNotEmpty()) {
-                countries.clear()
-                filteredCountries.clear()
-                countries.addAll(countryList)
-                filteredCountries.addAll(countries)
-
-                // filteredCountries is one shared list that is cleared and refilled in place
-                // before each updateList.
-                countryAdapter.updateList(filteredCountries)
-
-            }
-        }
+        viewModel.countriesLiveData.observe(this, FunctionObserver(1, ResultDispatcher(this, 1)))
         // Called after the observer above is registered, so the first delivered list reaches it.
         viewModel.getAllCountries(this)
-
-    }
-
-    /**
-     * A null icon throws here. A null name, code or iso becomes the text "null" through
-     * toString().
-     */
-    private fun selectCountry(selectedCountry: Country) {
-        findViewById<TextView>(R.id.tv_country_name).text = "${selectedCountry.name} (${selectedCountry.code})"
-        findViewById<ImageView>(R.id.iv_country_icon).setImageResource(selectedCountry.icon!!)
-        selectedCountryName = selectedCountry.name.toString()
-        selectedCountryCode = selectedCountry.code.toString()
-        selectedCountryIso = selectedCountry.iso.toString()
-        countryAdapter.updateSelectedPosition(selectedCountry)
-        bottomSheetDialog?.dismiss()
-    }
-
-    /**
-     * An empty query restores the full list. Otherwise a country stays when its name contains the
-     * lowercased query, and a null name throws.
-     */
-    private fun filterCountries(query: String) {
-        val lowerCaseQuery = query.lowercase()
-        filteredCountries.clear()
-        if (query.isEmpty()) filteredCountries.addAll(countries)
-        else filteredCountries.addAll(countries.filter { country ->
-            country.name!!.contains(lowerCaseQuery)
-        })
-
-        countryAdapter.updateList(filteredCountries)
 
     }
 }

@@ -14,13 +14,13 @@ import androidx.appcompat.widget.Toolbar
 import androidx.appcompat.widget.l3_2
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.recyclerview.widget.RecyclerView
-import androidx.recyclerview.widget.w_2
+import androidx.recyclerview.widget.DividerItemDecoration
 import app.ads.AdManager
 import com.facebook.shimmer.ShimmerFrameLayout
 import com.fl.caller.number.locator.R
 import com.google.android.gms.internal.measurement.h1_2
 import compat.ResourceDrawables
-import compat.ResourceValues
+import app.language.LanguageSelectHandler
 import utils.UriHandler
 
 class SelectLanguageActivity : InjectableActivity(1) {
@@ -93,23 +93,14 @@ class SelectLanguageActivity : InjectableActivity(1) {
                                     )
 
                                 adapter = LanguageAdapter(this)
-                                Rect()
-                                val attrs = obtainStyledAttributes(w_2.a)
-                                val divider = attrs.getDrawable(0)
-                                if (divider == null) {
-                                    Log.w(
-                                        "DividerItem",
-                                        "@android:attr/listDivider was not set in the theme used for this DividerItemDecoration. Please set that attribute all call setDrawable()"
-                                    )
-                                }
-                                // A TypedArray has to be recycled once read. A missing divider
-                                // only logs a warning and does not stop the screen.
-                                attrs.recycle()
-                                ResourceValues.LOCK
-                                ResourceDrawables.getDrawable(
+                                // The divider between languages is drawn by the layer drawable, not the
+                                // theme's list divider.
+                                val divider = DividerItemDecoration(this, DividerItemDecoration.VERTICAL)
+                                divider.setDrawable(ResourceDrawables.getDrawable(
                                     this,
                                     R.drawable.divder_languages_layer
-                                )
+                                )!!)
+                                (binding.h as RecyclerView).addItemDecoration(divider)
 
                                 // Bind Data
                                 adapter.submitList(UriHandler.getLanguages(this))
@@ -130,11 +121,10 @@ class SelectLanguageActivity : InjectableActivity(1) {
                                     adapter.notifyDataSetChanged()
                                 }
                                 (binding.g as AppCompatButton).setOnClickListener {
-                                    // With no selection this stores 0, which the next onCreate
-                                    // treats as "no saved choice".
-                                    AdManager.setValueForKey(
-                                        "language_id",
-                                        (adapter.selectedLanguage?.id ?: 0)
+                                    // The choice is saved and applied once the interstitial closes.
+                                    AdFreeState.getInstance().showAd(
+                                        this,
+                                        LanguageSelectHandler(adapter.selectedLanguage!!, this)
                                     )
                                     if (AdManager.getAnalytics() != null) {
                                         Analytics.logEvent(

@@ -31,7 +31,7 @@ import app.databinding.ActivityMainBinding
 import app.dialogs.CountryCodeDialog
 import app.listener.MainActivityHolder
 import app.listener.MainClickListener
-import app.permissions.PermissionHelper
+import androidx.core.app.ActivityCompat
 import app.state.AdFreeState
 import com.example.callernumberlocator.ui.main.contacts.PhoneContactViewModel
 import com.example.callernumberlocator.ui.main.search.SearchContactViewModel
@@ -41,28 +41,34 @@ import com.fl.caller.number.locator.R
 import com.google.android.gms.internal.measurement.h1_2
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import countrypicker.CountryAdapter
+import countrypicker.CountrySelectionListener
+import com.example.callernumberlocator.entities.Country
 import home.buttons.HomeButtonsAdapter
 
 class MainActivity : InjectableActivity(2) {
 
     lateinit var binding: ActivityMainBinding
-    private lateinit var exitBottomSheetDialog: CountryCodeDialog
+    lateinit var exitBottomSheetDialog: CountryCodeDialog
     private lateinit var bottomSheetView: View
-    private lateinit var countryCodeDialog: CountryCodeDialog
+    lateinit var countryCodeDialog: CountryCodeDialog
     private lateinit var countryRecyclerView: RecyclerView
-    private lateinit var searchEditText: EditText
+    lateinit var searchEditText: EditText
     private lateinit var closeIcon: ImageView
-    private lateinit var countryAdapter: CountryAdapter
-    private val TAG = "MainActivity"
-    private val countryList = ArrayList<Any>()
-    private val itemList = ArrayList<Any>()
+    lateinit var countryAdapter: CountryAdapter
+    @JvmField
+    val TAG = "MainActivity"
+    val countryList = ArrayList<Country>()
+    val filteredCountries = ArrayList<Country>()
+    /** The country dialog's full list, under the name its search field filters. */
+    val countries: ArrayList<Country>
+        get() = countryList
     private val phoneContactViewModel: PhoneContactViewModel by viewModels()
     private val searchContactViewModel: SearchContactViewModel by viewModels()
 
     companion object {
         const val DEFAULT_VALUE = 0
 
-        private fun bindCountryInfo(binding: ActivityMainBinding) {
+        fun bindCountryInfo(binding: ActivityMainBinding) {
             val countryName = AdManager.getPrefString("country_name")
             val countryCode = AdManager.getPrefString("country_code")
             val countryFlag = AdManager.getPrefString("country_flag")
@@ -210,11 +216,11 @@ class MainActivity : InjectableActivity(2) {
 
 
         countryCodeDialog.behavior.apply {
-            A(Resources.getSystem().displayMetrics.heightPixels)
-            B(BottomSheetBehavior.STATE_EXPANDED)
+            peekHeight = Resources.getSystem().displayMetrics.heightPixels
+            state = BottomSheetBehavior.STATE_EXPANDED
         }
 
-        countryAdapter = CountryAdapter(this, countryList, FinishOnAdClose(this, 1))
+        countryAdapter = CountryAdapter(this, countryList, CountrySelectionListener(this, 1))
         countryRecyclerView.adapter = countryAdapter
 
         // Setup search functionality
@@ -223,9 +229,9 @@ class MainActivity : InjectableActivity(2) {
         closeIcon.setOnClickListener(MainClickListener(this, 0))
 
 
-        searchContactViewModel.countries.observe(this, FunctionObserver(13, CountryListHandler(searchContactViewModel, 2)))
+        searchContactViewModel.getAllCountries().observe(this, FunctionObserver(13, CountryListHandler(searchContactViewModel, 2)))
 
-        searchContactViewModel.searchResults.observe(this, FunctionObserver(2, ResultDispatcher(this, 3)))
+        searchContactViewModel.countryLiveData.observe(this, FunctionObserver(2, ResultDispatcher(this, 3)))
 
 
         // Below Android M, permissions are granted at install, so contacts load without a check;
@@ -249,7 +255,7 @@ class MainActivity : InjectableActivity(2) {
                     Manifest.permission.POST_NOTIFICATIONS
                 ) != PackageManager.PERMISSION_GRANTED
             ) {
-                PermissionHelper.requestPermissions(this, arrayOf(Manifest.permission.POST_NOTIFICATIONS))
+                ActivityCompat.requestPermissions(this, arrayOf(Manifest.permission.POST_NOTIFICATIONS), 101)
             }
         }
     }

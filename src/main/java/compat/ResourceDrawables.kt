@@ -1,0 +1,4 @@
+package compat
+
+/** resources.ResourceDrawables under the name the language screen imports. */
+typealias ResourceDrawables = resources.ResourceDrawables
