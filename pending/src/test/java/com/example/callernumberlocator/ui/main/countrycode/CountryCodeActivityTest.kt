@@ -1,0 +1,27 @@
+package com.example.callernumberlocator.ui.main.countrycode
+
+import com.example.callernumberlocator.ui.main.clipboardText
+import com.example.callernumberlocator.ui.main.row
+import com.example.callernumberlocator.ui.main.waitUntil
+import com.fl.caller.number.locator.R
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+
+@RunWith(RobolectricTestRunner::class)
+class CountryCodeActivityTest {
+
+    @Test
+    fun listsTheStoredCountriesFiltersByCallingCodeAndCopiesIt() {
+        val activity = Robolectric.buildActivity(CountryCodeActivity::class.java).setup().get()
+        waitUntil { activity.adapter.itemCount == 12 }
+
+        activity.binding.etSearch.setText("92")
+        assertEquals(listOf("Pakistan"), activity.adapter.items.map { it.name })
+
+        activity.binding.rvCountryCodeList.row(0).findViewById<android.view.View>(R.id.tv_copy).performClick()
+        assertEquals("+92", clipboardText())
+    }
+}
