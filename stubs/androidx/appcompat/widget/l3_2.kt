@@ -61,4 +61,17 @@ open class l3_2 {
     }
 
     open fun e(qualified: Qualified): Any? = null
+
+    /** Datatransport's EventInternal builder (kind 4): o sets the transport name, l the payload, i() builds. */
+    constructor(kind: Int)
+
+    fun o(transportName: String?) {
+        b = transportName
+    }
+
+    fun l(payload: Any?) {
+        c = payload
+    }
+
+    fun i(): Any? = this
 }

@@ -15,7 +15,7 @@ import com.example.callernumberlocator.ui.main.contacts.PhoneContactsActivity
 import com.example.callernumberlocator.ui.main.countrycode.CountryCodeActivity
 import com.example.callernumberlocator.ui.main.history.SearchHistoryActivity
 import com.example.callernumberlocator.ui.main.search.SearchContactActivity
-import com.google.android.material.textfield.TextInputLayout
+import textfield.TextInputLayout
 
 // mode selects which screen's search field this watcher filters
 class SearchTextWatcher(private val `object` :KeyEvent.Callback, private val mode: Int) : TextWatcher{

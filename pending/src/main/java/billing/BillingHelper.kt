@@ -58,9 +58,9 @@ class BillingHelper(val manager: BillingManager, val listener: BillingEventListe
         val provider = listener as ContextWrapperProvider
         // Kind 0 expects a MyApplication owner; any other kind expects a PremiumActivity owner,
         // and any other owner type throws.
-        when (provider.kind) {
-            0 -> Log.d((provider.owner as MyApplication).tag, message)
-            else -> Log.d((provider.owner as PremiumActivity).tag, message)
+        when (provider.index) {
+            0 -> Log.d((provider.wrapper as MyApplication).tag, message)
+            else -> Log.d((provider.wrapper as PremiumActivity).tag, message)
         }
     }
 

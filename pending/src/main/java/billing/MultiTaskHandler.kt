@@ -308,7 +308,7 @@ class MultiTaskHandler(
                     val id = collection.getLong(0)
                     val payloadInline = collection.getInt(7) != 0
                     val eventInternalBuilder = l3_2(4)
-                    eventInternalBuilder.h = HashMap()
+                    eventInternalBuilder.h = HashMap<String, String>()
                     eventInternalBuilder.o(collection.getString(1))
                     eventInternalBuilder.f = collection.getLong(2)
                     eventInternalBuilder.g = collection.getLong(3)

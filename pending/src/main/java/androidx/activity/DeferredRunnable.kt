@@ -30,7 +30,7 @@ import com.example.callernumberlocator.ui.main.search.detail.NumberDetailActivit
 import com.example.callernumberlocator.ui.premium.PremiumActivity
 import com.fl.caller.number.locator.R
 import com.google.android.gms.maps.SupportMapFragment
-import com.google.android.material.sidesheet.SideSheetBehavior
+import sidesheet.SideSheetBehavior
 import compat.IndexedTask
 import compat.RecreationCallbacks
 import compat.Recreator

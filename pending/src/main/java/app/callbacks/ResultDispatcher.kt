@@ -54,7 +54,6 @@ import kotlin.reflect.jvm.internal.impl.load.java.structure.JavaTypeParameter
 import kotlin.reflect.jvm.internal.impl.load.java.structure.JavaValueParameter
 import kotlin.reflect.jvm.internal.impl.load.java.typeEnhancement.JavaTypeQualifiers
 import kotlin.reflect.jvm.internal.impl.load.kotlin.AbstractBinaryClassAnnotationAndConstantLoader
-import kotlin.reflect.jvm.internal.impl.load.kotlin.`AbstractBinaryClassAnnotationAndConstantLoader$loadAnnotationsAndInitializers$1`
 import kotlin.reflect.jvm.internal.impl.load.kotlin.KotlinJvmBinaryClass
 import kotlin.reflect.jvm.internal.impl.load.kotlin.MethodSignatureMappingKt
 import kotlin.reflect.jvm.internal.impl.name.FqName
@@ -221,8 +220,8 @@ class ResultDispatcher(
     fun isHiddenBuiltin(
             it: CallableMemberDescriptor
     ): Boolean = when (kind) {
-        19 -> SpecialGenericSignatures.j.containsKey(
-                MethodSignatureMappingKt.b(receiver as SimpleFunctionDescriptor)
+        19 -> ReflectStatics.signatureToJvmRepresentationName().containsKey(
+                MethodSignatureMappingKt.computeJvmSignature(receiver as SimpleFunctionDescriptor)
         )
         else -> (receiver as ClassicBuiltinSpecialProperties).b(it)
     }
@@ -308,7 +307,7 @@ class ResultDispatcher(
         21 -> with(p1 as JavaAnnotation) {
             val annotation = this
             with(receiver as LazyJavaAnnotations) {
-                JavaAnnotationMapper.b(b, annotation, d)
+                JavaAnnotationMapper.INSTANCE.mapOrResolveJavaAnnotation(annotation, b, d)
             }
         }
         // Type parameters absent from resolver.d yield null. The stored index is shifted by
@@ -320,7 +319,7 @@ class ResultDispatcher(
                 val context = LazyJavaResolverContext(outerContext.a, resolver, outerContext.c)
                 val containingDeclaration = resolver.b
                 LazyJavaTypeParameterDescriptor(
-                        ContextKt.c(context, containingDeclaration.u()),
+                        ContextKt.copyWithNewDefaultTypeQualifiers(context, containingDeclaration.u()),
                         typeParameter,
                         resolver.c + index,
                         containingDeclaration
@@ -359,12 +358,12 @@ class ResultDispatcher(
             )
         }
         // Any index outside 0 until size, negative or past the end, falls back to
-        // JavaTypeQualifiers.f instead of throwing; with size 3, index 3 returns f.
+        // JavaTypeQualifiers NONE instead of throwing; with size 3, index 3 returns NONE.
         25 -> {
             val index = (p1 as Number).toInt()
             with(receiver as Array<JavaTypeQualifiers>) {
                 if (index in 0..size - 1) this[index]
-                else JavaTypeQualifiers.f
+                else ReflectStatics.noneQualifiers()
             }
         }
         26 -> ((p1 as CallableMemberDescriptor)

@@ -7,22 +7,18 @@ import androidx.lifecycle.LifecycleObserver;
 import androidx.lifecycle.OnLifecycleEvent;
 
 import app.ads.AdManager;
-import app.ads.OneTimeRequest;
-import app.ads.OneTimeRequestBuilder;
-import app.ads.PeriodicRequest;
-import app.ads.PeriodicRequestBuilder;
+import androidx.work.ExistingWorkPolicy;
+import androidx.work.OneTimeWorkRequest;
+import androidx.work.PeriodicWorkRequest;
+import androidx.work.impl.WorkContinuationImpl;
 
-import app.database.schema.WorkChain;
-import app.database.schema.WorkScheduler;
+import androidx.work.impl.WorkManagerImpl;
+import androidx.work.impl.utils.CancelWorkRunnable;
 
 import com.example.callernumberlocator.service.NotificationWorker;
 
-import executor.BackgroundExecutor;
-
 import java.util.Collections;
 import java.util.concurrent.TimeUnit;
-
-import worktasks.CancelByTagTask;
 
 public final class AppLifecycleObserver implements LifecycleObserver {
 
@@ -43,14 +39,14 @@ public final class AppLifecycleObserver implements LifecycleObserver {
     private final void onStart() {
         // getInstance can return null, and failing here is better than a NullPointerException
         // further on.
-        WorkScheduler workManager = WorkScheduler.getInstance();
+        WorkManagerImpl workManager = WorkManagerImpl.getInstance();
         if (workManager == null) {
             throw new IllegalStateException("WorkManager is not initialized properly.  The most likely cause is that you disabled WorkManagerInitializer in your manifest but forgot to call WorkManager#initialize in your Application#onCreate or a ContentProvider.");
         }
 
         // Cancels the work scheduled under the tag on the background executor
-        CancelByTagTask cancelTask = new CancelByTagTask(workManager, "WORK_MANAGER_TAG", 1);
-        ((BackgroundExecutor) workManager.taskExecutor).runInBackground(cancelTask);
+        CancelWorkRunnable cancelTask = CancelWorkRunnable.forTag("WORK_MANAGER_TAG", workManager);
+        workManager.getWorkTaskExecutor().executeOnTaskThread(cancelTask);
         Log.d("AppLifeCycle", "onStart: ");
     }
 
@@ -60,20 +56,20 @@ public final class AppLifecycleObserver implements LifecycleObserver {
         // The one-time notification runs 5 minutes after the app stops. Its tag lets the next
         // onStart cancel it, which also covers the periodic work.
         if (!AdManager.getPrefBoolean("is_app_open")) {
-            OneTimeRequestBuilder oneTimeRequest = (OneTimeRequestBuilder) new OneTimeRequestBuilder(NotificationWorker.class).setInitialDelay(5L, TimeUnit.MINUTES);
-            oneTimeRequest.tags.add("WORK_MANAGER_TAG");
-            OneTimeRequest workRequest = (OneTimeRequest) oneTimeRequest.build();
-            WorkScheduler.from(AdManager.getApplication()).enqueue(Collections.singletonList(workRequest));
+            OneTimeWorkRequest.Builder oneTimeRequest = new OneTimeWorkRequest.Builder(NotificationWorker.class).setInitialDelay(5L, TimeUnit.MINUTES);
+            oneTimeRequest.addTag("WORK_MANAGER_TAG");
+            OneTimeWorkRequest workRequest = oneTimeRequest.build();
+            WorkManagerImpl.getInstance(AdManager.getApplication()).enqueue(Collections.singletonList(workRequest));
         }
         TimeUnit timeUnit = TimeUnit.HOURS;
-        PeriodicRequestBuilder periodicRequest = new PeriodicRequestBuilder(timeUnit);
+        PeriodicWorkRequest.Builder periodicRequest = new PeriodicWorkRequest.Builder(NotificationWorker.class, 24, timeUnit);
         // The first periodic run is delayed 24 hours. Enqueuing it as unique work named "Location"
         // keeps repeated onStop calls from piling up copies.
         periodicRequest.setInitialDelay(24, timeUnit);
-        periodicRequest.tags.add("WORK_MANAGER_TAG");
-        PeriodicRequest workRequest2 = (PeriodicRequest) periodicRequest.build();
-        WorkScheduler workManagerInstance = WorkScheduler.from(AdManager.getApplication());
-        new WorkChain(workManagerInstance, "Location", 1, Collections.singletonList(workRequest2))
+        periodicRequest.addTag("WORK_MANAGER_TAG");
+        PeriodicWorkRequest workRequest2 = periodicRequest.build();
+        WorkManagerImpl workManagerInstance = WorkManagerImpl.getInstance(AdManager.getApplication());
+        new WorkContinuationImpl(workManagerInstance, "Location", ExistingWorkPolicy.KEEP, Collections.singletonList(workRequest2))
                 .enqueue();
 
         Log.d("AppLifeCycle", "onStop: ");

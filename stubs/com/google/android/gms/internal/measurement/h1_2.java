@@ -135,6 +135,15 @@ public final class h1_2 {
         Preconditions.checkMainThread(errorMessage);
     }
 
+    // Datatransport's Logging helpers (not served): J = getTag, y = a warning with one argument.
+    public static String J(String tag) {
+        return "TRuntime." + tag;
+    }
+
+    public static void y(String tag, int argument, String format) {
+        android.util.Log.w(J(tag), String.format(format, argument));
+    }
+
     // The app's helpers.
 
     // Colours the status bar of a screen.
