@@ -358,7 +358,7 @@ class ResultDispatcher(
             )
         }
         // Any index outside 0 until size, negative or past the end, falls back to
-        // JavaTypeQualifiers NONE instead of throwing; with size 3, index 3 returns NONE.
+        // JavaTypeQualifiers.f instead of throwing; with size 3, index 3 returns f.
         25 -> {
             val index = (p1 as Number).toInt()
             with(receiver as Array<JavaTypeQualifiers>) {
