@@ -213,7 +213,7 @@ class DeferredRunnable(val target: Any, val taskId: Int) : Runnable {
             }
             16 -> {
                 val activity = target as SearchContactActivity
-                val fragment = activity.getSupportFragmentManager().B(R.id.map_fragment)
+                val fragment = activity.getSupportFragmentManager().findFragmentById(R.id.map_fragment)
                 activity.mapFragment = fragment as SupportMapFragment
                 return
             }

@@ -88,7 +88,8 @@ internal class CitiesCallback(
                 activity.phoneInformation.phoneNumber = phoneNumber
                 activity.phoneInformation.countryCode = countryCode
                 runOnMain {
-                    activity.binding.includeItemHistory.llContactInfo.visibility = View.VISIBLE
+                    activity.viewModel.hideLoading(activity)
+                    activity.showContactInfo()
                 }
             }
         }

@@ -47,9 +47,9 @@ internal class CountryListHandler(private val viewModel: SearchContactViewModel,
     override fun invoke(p1: Any?) {
         when (kind) {
             0 -> {
-                // A null result is passed to save unchanged.
+                // A null result is published unchanged.
                 val info = p1 as PhoneInformation?
-                viewModel.infoRepository.save(info)
+                viewModel.countryResult.value = info
             }
             1 -> {
                 handleCountries(p1 as List<Country>?)

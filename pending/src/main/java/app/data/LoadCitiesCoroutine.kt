@@ -20,7 +20,7 @@ fun loadCities(liveData: h0_2<List<City>?>, context: Context?) {
         val cities: List<City>? = try
         {
             val content = if (context != null) AssetUtils.loadJson(context) else null;
-            val parsed = Gson().b(Array<City>::class.java, content).toList();
+            val parsed = Gson().fromJson(content, Array<City>::class.java).toList();
             Log.d("UTILS", parsed.toString());
             parsed
         }

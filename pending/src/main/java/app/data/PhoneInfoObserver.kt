@@ -6,7 +6,7 @@ import androidx.lifecycle.Observer
 import com.example.callernumberlocator.entities.PkPhoneInformation
 import com.example.callernumberlocator.ui.main.search.SearchContactActivity
 import com.google.android.gms.internal.measurement.o3_2
-import app.lifecycle.ResumeDelayLambda
+import app.lifecycle.resumeDelay
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -27,11 +27,11 @@ class PhoneInfoObserver(
         telephone.element = ((phoneInfo) ?: PkPhoneInformation())
         try {
             o3_2.t(
-                CoroutineScope(Dispatchers.IO), null, ResumeDelayLambda(
+                CoroutineScope(Dispatchers.IO), null, resumeDelay {
                     PakistanNumberCoroutine(
-                        mActivity, telephone.element, telephone, mPhoneNumber, null
-                    ), null
-                ), 3
+                        mActivity, telephone.element, telephone, mPhoneNumber
+                    )()
+                }, 3
             )
         } catch (ex: Exception) {
             // If starting the coroutine throws, the contact card and history button are hidden and

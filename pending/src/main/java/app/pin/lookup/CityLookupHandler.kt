@@ -8,13 +8,14 @@ import app.ads.AdManager
 import analytics.EventLogger
 import androidx.lifecycle.h0_2
 import com.example.callernumberlocator.entities.CitiesOfCountry
+import com.example.callernumberlocator.entities.City
 import com.example.callernumberlocator.ui.main.pin.MapPinActivity
 import com.example.callernumberlocator.ui.main.search.SearchContactViewModel
 import com.google.android.gms.internal.measurement.h1_2
 import com.google.android.gms.internal.measurement.o3_2
 import kotlinx.coroutines.Dispatchers
 import activities.FunctionObserver
-import app.data.LoadCitiesCoroutine
+import app.data.loadCities
 
 /**
  * Kind 0 handles a list of city names; any other kind handles a CitiesOfCountry result.
@@ -25,7 +26,7 @@ class CityLookupHandler(val activity: MapPinActivity, val kind: Int) : Function1
         when (kind) {
             0 -> {
                 // A null list shows "City not found."; an empty list is ignored.
-                val cityList = it as List<String>?
+                val cityList = it as List<City>?
                 if (cityList == null) {
                     Log.d(activity.tag, "City not found.")
                     h1_2.o0(activity.findViewById<View>(android.R.id.content), "City not found.")
@@ -65,9 +66,9 @@ class CityLookupHandler(val activity: MapPinActivity, val kind: Int) : Function1
                         val manager = activity.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
                         val networkInfo = manager.activeNetworkInfo
                         val isConnected = networkInfo != null && networkInfo.isConnected
-                        // Only a code of exactly "92" after trimming, without the plus sign,
-                        // starts the fetch, and only while a network is connected.
-                        if (isConnected && activity.countryCode.trim() == "92") {
+                        // Only Pakistan's code (s, without the plus sign) starts the fetch, and only
+                        // while a network is connected.
+                        if (isConnected && s == "92") {
                             Log.d(activity.tag, "fetchPkPhoneInformationList()")
                             if (AdManager.instance() != null) {
                                 EventLogger.log("on_load", "fetchPkPhoneInformation_local_list")
@@ -76,8 +77,8 @@ class CityLookupHandler(val activity: MapPinActivity, val kind: Int) : Function1
                             val viewModel = activity.searchViewModel.value as SearchContactViewModel
 
                             // A new live data for each fetch; its result goes to a kind 0 handler.
-                            val fromLiveData = h0_2()
-                            o3_2.t(h1_2.K(viewModel), Dispatchers.IO, LoadCitiesCoroutine(fromLiveData, activity, null), 2)
+                            val fromLiveData = h0_2<List<City>?>()
+                            o3_2.t(h1_2.K(viewModel), Dispatchers.IO, { loadCities(fromLiveData, activity) }, 2)
                             val handler = CityLookupHandler(activity, 0)
                             fromLiveData.d(activity, FunctionObserver(11, handler))
                         }

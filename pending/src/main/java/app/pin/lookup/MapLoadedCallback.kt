@@ -12,6 +12,6 @@ class MapLoadedCallback(val activity: MapPinActivity) : OnMapReadyListener {
         activity.map = mapHolder
         // Cleared so that the next marker placement moves and zooms the camera again.
         activity.cameraPositioned = false
-        o3_2.t(PrefsHolder.scopeOf(activity), Dispatchers.IO, CountryCitiesPinLookup(activity, null), 2)
+        o3_2.t(PrefsHolder.scopeOf(activity), Dispatchers.IO, { CountryCitiesPinLookup(activity).lookup() }, 2)
     }
 }

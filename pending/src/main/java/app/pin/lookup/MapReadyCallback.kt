@@ -12,6 +12,6 @@ class MapReadyCallback(val activity: MapPinActivity, val type: String) : OnMapRe
      */
     override fun onMapReady(mapHolder: MultiTypeHolder?) {
         activity.map = mapHolder
-        o3_2.t(PrefsHolder.scopeOf(activity), null, CityPinLookup(type, activity, null), 3)
+        o3_2.t(PrefsHolder.scopeOf(activity), null, { CityPinLookup(type, activity).lookup() }, 3)
     }
 }

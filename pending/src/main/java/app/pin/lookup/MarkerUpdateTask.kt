@@ -40,7 +40,7 @@ class MarkerUpdateTask(
         // Only this exact coordinate pair is swapped for the fallback centre; nearby values are
         // used as given.
         val isDefaultLocation = latitude == -14.33333333 && longitude == -170.0
-        val centerLatLng = if (isDefaultLocation) LatLng(37.0902, 95.7129) else LatLng(latitude, longitude)
+        val centerLatLng = if (isDefaultLocation) LatLng(37.0902, -95.7129) else LatLng(latitude, longitude)
 
         // Nothing is stored when location is null.
         activity.location?.latLng = centerLatLng

@@ -23,6 +23,7 @@ import androidx.core.app.ActivityCompat
 import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.RecyclerView
 import com.example.callernumberlocator.entities.CitiesOfCountry
+import com.example.callernumberlocator.entities.Country
 import com.example.callernumberlocator.entities.PhoneInformation
 import com.fl.caller.number.locator.R
 import com.google.android.gms.internal.measurement.h1_2
@@ -33,8 +34,10 @@ import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.google.firebase.crashlytics.FirebaseCrashlytics
 import activities.InjectableActivity
 import activities.FunctionObserver
+import activities.FinishOnAdClose
 import activities.SearchTextWatcher
 import countrypicker.CountryAdapter
+import countrypicker.CountrySelectionListener
 import ads.AdsProvider
 import analytics.Analytics
 import config.Conf
@@ -46,8 +49,9 @@ import app.data.CitiesCallback
 import app.data.CountryListHandler
 import app.data.EditorActionListener
 import app.data.MarkerReadyCallback
+import app.data.RatingResultListener
 import callbacks.ResultCallback
-import app.data.SavePhoneInfoCoroutine
+import app.data.PhoneInfoObserver as SavePhoneInfoCoroutine
 import app.data.SearchResultHandler
 import java.util.concurrent.TimeUnit
 import java.util.concurrent.atomic.AtomicBoolean
@@ -59,6 +63,7 @@ class SearchContactActivity(
     var mapFragment: SupportMapFragment? = null
     lateinit var countryAdapter: CountryAdapter
     var countryCodeDialog: BottomSheetDialog? = null
+    val countryDialog get() = countryCodeDialog
     var countryRecyclerView: RecyclerView? = null
     var searchEditText: EditText? = null
     var closeIcon: ImageView? = null
@@ -67,9 +72,10 @@ class SearchContactActivity(
 
     var isNumberSearched = false
     val tag = "SearchContactActivity"
-    private val viewModel: SearchContactViewModel by viewModels()
-    val countryList = arrayListOf<Any>()
-    val filteredCountries = arrayListOf<Any>()
+    val logTag get() = tag
+    val viewModel: SearchContactViewModel by viewModels()
+    val countryList = arrayListOf<Country>()
+    val filteredCountries = arrayListOf<Country>()
     var phoneNumber: String = ""
     var countryCode: String = ""
     var phoneInformation: PhoneInformation = PhoneInformation()
@@ -82,10 +88,7 @@ class SearchContactActivity(
         // finish runs from the interstitial's callback, so the screen closes only after the ad
         // flow ends.
         if (AdManager.getBoolean("is_interstitial_show")) {
-            AdsProvider.getInstance().showInterstitial( this){
-                finish()
-
-            }
+            AdsProvider.getInstance().showInterstitial(this, FinishOnAdClose(this, 1))
         } else {
             finish()
         }
@@ -93,7 +96,7 @@ class SearchContactActivity(
 
     val activityResultLauncher = registerForActivityResult(
         ActivityResultContracts.StartActivityForResult(),
-        ResultCallback(this)
+        RatingResultListener(this)
     )
 
     fun addContact() {
@@ -207,7 +210,7 @@ class SearchContactActivity(
         }
         binding.etSearch.setText(areaCode)
 
-        getViewModel().searchResult.observe(this, FunctionObserver(12, SearchResultHandler(this,1)))
+        getViewModel().countryLiveData.observe(this, FunctionObserver(12, SearchResultHandler(this,1)))
         getViewModel().countryResult.observe(this, FunctionObserver(12, SearchResultHandler(this,2)))
 
         countryCodeDialog = BottomSheetDialog(this)
@@ -225,10 +228,7 @@ class SearchContactActivity(
         sheetBehavior.peekHeight = Resources.getSystem().displayMetrics.heightPixels
         sheetBehavior.state = BottomSheetBehavior.STATE_EXPANDED
 
-        countryAdapter = CountryAdapter(this, countryList) { title, code ->
-            binding.tvCountryCode.text = code
-            countryCodeDialog?.dismiss()
-        }
+        countryAdapter = CountryAdapter(this, countryList, CountrySelectionListener(this, 2))
 
         countryRecyclerView?.adapter = countryAdapter
         binding.ivBackBtn.setOnClickListener(ButtonClickListener(this, 0))
@@ -364,7 +364,7 @@ class SearchContactActivity(
             val code = countryCode.trim()
             val phoneCode = phoneNumber.trim()
             try {
-                val isNumberSearched = AtomicBoolean(false)
+                val found = AtomicBoolean(false)
 
                 // When the stored country name is Canada, cities are looked up under "+10" rather
                 // than the selected code. The prefix length is still chosen by the selected code.
@@ -391,7 +391,7 @@ class SearchContactActivity(
                 // The prefix lengths above are at most 6. The number here has at least 9
                 // characters, so substring cannot run past the end. Any other failure in this
                 // block is caught below, where the loading dialog is also closed.
-                getViewModel().getCitiesOfCountry(area).observe(this, FunctionObserver(12, CitiesCallback(this, cityOfPhoneNumber, isNumberSearched, phoneCode, code)))
+                getViewModel().getCitiesOfCountry(area).observe(this, FunctionObserver(12, CitiesCallback(this, cityOfPhoneNumber, found, phoneCode, code)))
 
             } catch (e: Throwable) {
                 Log.e(tag, "fetchCitiesInformation: ${e.message}")
@@ -406,13 +406,14 @@ class SearchContactActivity(
                 countryInfo.observe(this, FunctionObserver(13, CountryListHandler(getViewModel(), 0)))
             } else {
                 val phoneCode = phoneNumber.trim()
-                AdManager.getAnalytics()!!
+                if (AdManager.getAnalytics() != null)
                 Analytics.logEvent("fetchPkPhoneInformation_local", "btn_search_number")
                 val pkLocalInfo = getViewModel().getPkLocalInformation(phoneCode)
                 pkLocalInfo.observe(this, SavePhoneInfoCoroutine(this, phoneCode))
             }
         }
 
+        isNumberSearched = true
         // The counter drops only for searches that got past the length and connectivity checks. It
         // may go below zero, but only values of 0 or more are stored or shown. For example, from 1
         // a search stores 0; the next search leaves 0 in preferences and the button still shows 0.

@@ -1,0 +1,11 @@
+package listeners
+
+/**
+ * Called once the search screen's ad is over, to search the field's number again when it changed.
+ */
+interface AdFinishedListener {
+    fun afterTextChanged()
+}
+
+// The name the search field's watcher implements it under.
+typealias TextChangedListener = AdFinishedListener
