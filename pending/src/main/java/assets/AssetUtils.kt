@@ -3,6 +3,7 @@
 // are not ListenableFutures have nothing to wait on, so the callback is not run.
 package assets
 
+import android.content.Context
 import com.google.common.util.concurrent.ListenableFuture
 import java.util.concurrent.Executor
 
@@ -12,4 +13,7 @@ object AssetUtils {
             future.addListener(callback, executor as Executor)
         }
     }
+
+    // The app's place helper (utils.AssetUtils): Pakistan's city list as JSON text.
+    fun loadJson(context: Context): String = utils.AssetUtils.loadJson(context)
 }
