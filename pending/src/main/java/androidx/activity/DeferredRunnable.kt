@@ -30,7 +30,7 @@ import com.example.callernumberlocator.ui.main.search.detail.NumberDetailActivit
 import com.example.callernumberlocator.ui.premium.PremiumActivity
 import com.fl.caller.number.locator.R
 import com.google.android.gms.maps.SupportMapFragment
-import com.google.android.material.sidesheet.SideSheetBehavior
+import sidesheet.SideSheetBehavior
 import compat.IndexedTask
 import compat.RecreationCallbacks
 import compat.Recreator
@@ -213,7 +213,7 @@ class DeferredRunnable(val target: Any, val taskId: Int) : Runnable {
             }
             16 -> {
                 val activity = target as SearchContactActivity
-                val fragment = activity.getSupportFragmentManager().B(R.id.map_fragment)
+                val fragment = activity.getSupportFragmentManager().findFragmentById(R.id.map_fragment)
                 activity.mapFragment = fragment as SupportMapFragment
                 return
             }
