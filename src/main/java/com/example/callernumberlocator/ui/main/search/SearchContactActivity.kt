@@ -73,6 +73,7 @@ class SearchContactActivity(
     var isNumberSearched = false
     val tag = "SearchContactActivity"
     val logTag get() = tag
+    @get:JvmName("getSearchViewModel")
     val viewModel: SearchContactViewModel by viewModels()
     val countryList = arrayListOf<Country>()
     val filteredCountries = arrayListOf<Country>()
