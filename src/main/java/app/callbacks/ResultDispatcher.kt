@@ -84,10 +84,11 @@ class ResultDispatcher(
                 it.countryAdapter.list = m
                 it.countryAdapter.notifyDataSetChanged()
             }
-            // Appends rather than replaces, so repeated loads add duplicates; a null or empty list
-            // leaves countryList unchanged.
+            // Replaces the list with each load (a recreated screen is sent the list again); a null
+            // or empty list leaves countryList unchanged.
             3 -> (receiver as MainActivity).let {
                 if (!m.isNullOrEmpty()) {
+                    it.countryList.clear()
                     for (country in (m as ArrayList<Country>)) {
                         it.countryList.add(country)
                     }
@@ -158,9 +159,10 @@ class ResultDispatcher(
         when (kind) {
             2 -> {
                 (receiver as SelectCountryViewModel).let {
-                    // Items append to cachedCountries and the whole cache is posted; an empty or
+                    // Items refill cachedCountries and the whole cache is posted; an empty or
                     // null result posts a fresh empty list but keeps the cache.
                     if (!list.isNullOrEmpty()) {
+                        it.cachedCountries.clear()
                         for (country in (list as List<Country>)) {
                             it.cachedCountries.add(country)
                         }

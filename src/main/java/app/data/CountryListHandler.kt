@@ -12,8 +12,8 @@ import com.example.callernumberlocator.ui.main.search.SearchContactViewModel
  */
 internal class CountryListHandler(private val viewModel: SearchContactViewModel, private val kind: Int) : (Any?) -> Unit {
     /**
-     * Both branches do the same thing. Countries are appended to viewModel.countries, so repeated
-     * calls add up.
+     * Kind 1 appends the countries to viewModel.countries, so repeated calls add up; kind 2 (home,
+     * whose recreated screen is sent the list again) refills it.
      */
     private fun handleCountries(list: List<Country>?) {
         when (kind) {
@@ -33,6 +33,7 @@ internal class CountryListHandler(private val viewModel: SearchContactViewModel,
             }
             else -> {
                 if (!list.isNullOrEmpty()) {
+                    viewModel.countries.clear()
                     for (country in list) {
                         viewModel.countries.add(country)
                     }

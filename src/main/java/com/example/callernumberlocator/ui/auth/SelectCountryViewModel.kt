@@ -18,8 +18,8 @@ class SelectCountryViewModel @Inject constructor(private val repository: Country
 
     // Observes the stored country records and republishes them
     fun getAllCountries(owner: LifecycleOwner) {
-        // Each call registers another observer on the given owner. Every update is appended to the
-        // same list instance, which is then republished.
+        // Each call registers another observer on the given owner. Every update refills the same
+        // list instance and republishes it.
         repository.countryDao.getAllCountries().observe(owner, FunctionObserver(0, ResultDispatcher(this, 2)))
     }
 }
