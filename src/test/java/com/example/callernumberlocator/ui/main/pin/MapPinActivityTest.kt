@@ -9,6 +9,7 @@ import dagger.hilt.internal.GeneratedComponentManager
 import mapservice.GoogleMapDelegate
 import mapservice.MapService
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -39,6 +40,8 @@ class MapPinActivityTest {
         val delhi = LatLng(28.6139, 77.209)
         assertEquals(listOf(delhi), map.markers.map { it.options.position })
         assertEquals("New Delhi", map.markers.single().options.title)
+        // Labelled with its area code: the drawn label is the marker's icon.
+        assertNotNull(map.markers.single().options.icon)
         assertEquals(delhi, map.circles.single().center)
         assertEquals(3000.0, map.circles.single().radius, 0.0)
         assertEquals(delhi, map.cameraTarget)
