@@ -49,7 +49,6 @@ public final class TypedFullScreenCallback extends Preconditions {
             case 0:
                 OpenAdsManager openAdManager = (OpenAdsManager) _target;
                 openAdManager.appOpenAd = null;
-                openAdManager.isShowingAd = false;
                 Log.d("OpenAdsManager", "onAdDismissedFullScreenContent.");
                 ((CompatUtils) _extra).getClass();
                 // adCounter is reset after either kind of ad is dismissed.
