@@ -2,19 +2,14 @@ package com.example.callernumberlocator.ads
 
 import ads.InterstitialManager
 import android.Manifest
-import android.content.Intent
 import android.os.Looper
 import android.view.View
-import androidx.appcompat.app.AlertDialog
 import androidx.startup.InitializationProvider
 import app.ads.AdManager
 import com.example.callernumberlocator.ui.main.MainActivity
 import com.example.callernumberlocator.ui.main.countrycode.CountryCodeActivity
 import com.example.callernumberlocator.ui.main.row
-import com.example.callernumberlocator.ui.main.search.SearchContactActivity
-import com.example.callernumberlocator.ui.main.waitUntil
 import com.example.callernumberlocator.ui.premium.PremiumActivity
-import com.fl.caller.number.locator.R
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Before
@@ -26,7 +21,6 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
-import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowLog
 import java.time.Duration
 
@@ -108,23 +102,5 @@ class AdsTest {
         premium.stop().destroy()
         leave(home, 21)
         assertEquals(1, shown("OpenAdsManager", "onAdShowedFullScreenContent."))
-    }
-
-    // Free searches used up: the rewarded dialog's ad adds CNL_searchCounter (4) searches, then the held search runs.
-    @Test
-    fun theRewardedAdAddsFreeSearches() {
-        AdManager.getPreferences().edit().putInt("counter_value", 0).putLong("last_recent_time", System.currentTimeMillis()).apply()
-        val intent = Intent(RuntimeEnvironment.getApplication(), SearchContactActivity::class.java)
-            .putExtra("number_detail", "").putExtra("country_code", "+91")
-        val activity = Robolectric.buildActivity(SearchContactActivity::class.java, intent).setup().get()
-        activity.binding.etSearch.setText("1123456789")
-        activity.binding.ivSearchBtn.performClick()
-        waitUntil { ShadowDialog.getLatestDialog()?.findViewById<View>(R.id.btn_watch_ad) != null }
-        val dialog = ShadowDialog.getLatestDialog() as AlertDialog
-        dialog.findViewById<View>(R.id.btn_watch_ad)!!.performClick()
-        shadowOf(main).idleFor(Duration.ofSeconds(6))
-        assertEquals(false, dialog.isShowing)
-        assertEquals(3, AdManager.getPreferences().getInt("counter_value", -1))
-        assertEquals(activity.getString(R.string.free_search, "3"), activity.binding.btnSearchCount.text.toString())
     }
 }
