@@ -22,6 +22,7 @@ class StartApp {
     fun start() {
         val context = RuntimeEnvironment.getApplication()
         println("application: ${context.javaClass.name}")
+        mapservice.MapsModule.install() // the host's Play services maps module (stand-in in stubs/)
         var intent = context.packageManager.getLaunchIntentForPackage(context.packageName)
         if (intent == null) {
             println("no launcher activity in the manifest yet")

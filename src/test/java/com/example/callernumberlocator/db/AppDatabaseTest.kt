@@ -33,7 +33,7 @@ class AppDatabaseTest {
         val pakistan = countries.single { it.name == "Pakistan" }
         assertEquals(listOf("92"), pakistan.callingCodes)
         assertEquals(listOf(30.0, 70.0), pakistan.latlng)
-        assertEquals("https://flagcdn.com/pk.svg", pakistan.flag)
+        assertEquals("https://flagcdn.com/w80/pk.png", pakistan.flag)
 
         val cities = CitiesRepository(database.cityDao())
         val rows = cities.loadCountries().await { it?.size == 4 }!!

@@ -44,7 +44,7 @@ class SelectCountryActivityTest {
         assertTrue(AdManager.getPrefBoolean("is_country_selected"))
         assertEquals("Pakistan", AdManager.getPrefString("country_name"))
         assertEquals("+92", AdManager.getPrefString("country_code"))
-        assertEquals("https://flagcdn.com/pk.svg", AdManager.getPrefString("country_flag"))
+        assertEquals("https://flagcdn.com/w80/pk.png", AdManager.getPrefString("country_flag"))
         assertEquals(MainActivity::class.java.name, shadowOf(activity).nextStartedActivity.component!!.className)
         assertTrue(activity.isFinishing)
     }

@@ -77,7 +77,7 @@ class MainActivityTest {
         assertEquals("Germany", header.text.toString())
         assertEquals("Germany", AdManager.getPrefString("country_name"))
         assertEquals("+49", AdManager.getPrefString("country_code"))
-        assertEquals("https://flagcdn.com/de.svg", AdManager.getPrefString("country_flag"))
+        assertEquals("https://flagcdn.com/w80/de.png", AdManager.getPrefString("country_flag"))
     }
 
     @Test

@@ -1,6 +1,6 @@
-// Stands in for o3_2, a shrunk holder of kotlinx-coroutines and I/O helpers: b = CoroutineScope.async,
-// e = close quietly. Only the members the first commit calls. The app's own merged helpers follow:
-// t = CoroutineScope.launch, k = Hilt's activity view-model factory, d = Dagger's @Provides null check.
+// o3_2: a class into which the build merged kotlinx-coroutines and I/O helpers (b = CoroutineScope.async,
+// e = close quietly) and the app's own helpers (t = CoroutineScope.launch, k = Hilt's activity view-model factory,
+// d = Dagger's @Provides null check). Only the members the first commit calls.
 package com.google.android.gms.internal.measurement
 
 import androidx.activity.ComponentActivity

@@ -1,7 +1,7 @@
-// Stands in for h1_2, a shrunk class into which the build merged Play services' SafeParcelReader and Preconditions
-// (with more helpers): each member here is the served basement member it names, or the size check the reader keeps
-// private. Only the members the first commit calls. The app's own static helpers merged into it (status bar,
-// view lookup, keyboard, network, messages, flag image, view-model scope) follow at the end.
+// h1_2: a class into which the build merged Play services' SafeParcelReader and Preconditions and the app's own
+// static helpers. Each library member is the served basement member it names (or the size check the reader keeps
+// private); the app's helpers (status bar, view lookup, keyboard, network, messages, flag image, view-model scope)
+// follow at the end. Only the members the first commit calls.
 package com.google.android.gms.internal.measurement;
 
 import android.app.Activity;
