@@ -16,9 +16,6 @@ import com.google.firebase.analytics.FirebaseAnalytics
  */
 class AdManager(val kind: Int) : AdCloseListener {
 
-    /** Only an object of its own: the client key of q6.ClientTelemetryClient's Api. */
-    constructor() : this(-1)
-
     override fun onAdClosed() {
         // As after every interstitial, the next screen may show one again.
         setPrefBoolean("is_interstitial_show", false)

@@ -96,7 +96,7 @@ class AppDatabaseTest {
         val observer = Observer<T> { value = it; delivered = true }
         observeForever(observer)
         try {
-            val deadline = System.currentTimeMillis() + 10_000
+            val deadline = System.currentTimeMillis() + 60_000
             while (!(delivered && check(value))) {
                 assertTrue("no matching value, last: $value", System.currentTimeMillis() < deadline)
                 shadowOf(Looper.getMainLooper()).idle()

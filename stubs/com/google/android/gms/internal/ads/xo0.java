@@ -55,9 +55,4 @@ public class xo0 {
     public int zza() {
         return 0;
     }
-
-    // The input app/util/CommonUtils.buildFromInput hands its builder.
-    public Object a() {
-        return d;
-    }
 }

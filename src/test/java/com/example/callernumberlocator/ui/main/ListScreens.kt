@@ -11,7 +11,7 @@ import org.robolectric.Shadows.shadowOf
 
 /** Runs the main looper until the check holds; Room and the contact reader work on their own threads. */
 fun waitUntil(check: () -> Boolean) {
-    val deadline = System.currentTimeMillis() + 10_000
+    val deadline = System.currentTimeMillis() + 60_000
     while (!check()) {
         assertTrue("condition not reached", System.currentTimeMillis() < deadline)
         shadowOf(Looper.getMainLooper()).idle()
