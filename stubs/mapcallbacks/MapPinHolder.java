@@ -1,7 +1,6 @@
 // Stands in for the info-window click callback binder that Maps' GoogleMap.setOnInfoWindowClickListener hands to the
 // map service (maps' zzd), holding the map-pin screen's info-window listener (callbacks.ResultCallback kind 22, which
-// MarkerUpdateTask registers): the first commit's OnInfoWindowClickListenerStub. It waits here with that stub for the
-// map-pin screen (MapPinActivity); its place is stubs/mapcallbacks/ once that screen is in the build.
+// MarkerUpdateTask registers): the first commit's OnInfoWindowClickListenerStub.
 package mapcallbacks;
 
 import app.maps.OnInfoWindowClickListenerStub;
