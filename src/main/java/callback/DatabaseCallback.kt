@@ -8,6 +8,7 @@ import com.example.callernumberlocator.entities.CountryList
 import com.google.gson.Gson
 import holder.DatabaseHolder
 import kotlin.concurrent.thread
+import utils.AssetUtils
 
 /**
  * Fills t_country_record and t_city_record from the bundled assets when the database file is
@@ -20,13 +21,10 @@ class DatabaseCallback(private val context: Context) : coroutine.DatabaseCallbac
         thread(name = "DatabaseCallback") {
             val database = DatabaseHolder.instance ?: return@thread
             val gson = Gson()
-            val countries = gson.fromJson(readAsset("countries.json"), CountryList::class.java).countryList
-            val cities: List<CitiesOfCountry> = gson.fromJson(readAsset("cities.json"), CitiesOfCountryListTypeToken().type)
+            val countries = gson.fromJson(AssetUtils.readAsset(context, "countries.json"), CountryList::class.java).countryList
+            val cities: List<CitiesOfCountry> = gson.fromJson(AssetUtils.readAsset(context, "cities.json"), CitiesOfCountryListTypeToken().type)
             database.countryDao().insertAll(countries)
             database.cityDao().insertAll(cities)
         }
     }
-
-    private fun readAsset(name: String): String =
-        context.assets.open(name).bufferedReader().use { it.readText() }
 }

@@ -27,6 +27,8 @@ object AssetUtils {
     @JvmStatic
     fun loadJson(context: Context): String = readAsset(context, "pk_cities.json")
 
-    private fun readAsset(context: Context, fileName: String): String =
+    /** The text of a bundled asset. */
+    @JvmStatic
+    fun readAsset(context: Context, fileName: String): String =
         context.assets.open(fileName).bufferedReader().use { it.readText() }
 }
