@@ -175,7 +175,10 @@ class ResultDispatcher(
             }
             8 -> {
                 (receiver as CountryCodeViewModel).let {
+                    // Like kind 2, a new delivery (a recreated screen is sent the list again)
+                    // refills the list.
                     if (!list.isNullOrEmpty()) {
+                        it.countries.clear()
                         for (country in (list as List<Country>)) {
                             it.countries.add(country)
                         }
@@ -188,8 +191,8 @@ class ResultDispatcher(
             }
             else -> {
                 (receiver as SearchHistoryViewModel).let {
-                    // History is replaced, not appended, unlike the country caches; a null list
-                    // throws here after the clear.
+                    // History is replaced, as the country caches are; a null list throws here
+                    // after the clear.
                     it.historyList.clear()
                     val phoneInfoList = list!!.map { obj ->
                         obj as PhoneInformation

@@ -12,17 +12,17 @@ import com.example.callernumberlocator.ui.main.search.SearchContactViewModel
  */
 internal class CountryListHandler(private val viewModel: SearchContactViewModel, private val kind: Int) : (Any?) -> Unit {
     /**
-     * Kind 1 appends the countries to viewModel.countries, so repeated calls add up; kind 2 (home,
-     * whose recreated screen is sent the list again) refills it.
+     * Both kinds refill viewModel.countries, as a recreated screen is sent the list again.
      */
     private fun handleCountries(list: List<Country>?) {
         when (kind) {
             1 -> {
                 if (!list.isNullOrEmpty()) {
+                    viewModel.countries.clear()
                     for (country in list) {
                         viewModel.countries.add(country)
                     }
-                    // The same growing list instance is published each time. Observers receive a
+                    // The same list instance is published each time. Observers receive a
                     // reference to it, not a copy.
                     viewModel.countryLiveData.value = viewModel.countries
                 } else {

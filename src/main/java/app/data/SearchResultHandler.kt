@@ -64,11 +64,12 @@ internal class SearchResultHandler(private val activity: SearchContactActivity, 
                 // kind 0: store the received list in the activity
                 handleCountryList(p1 as List<Country>?)
             }
-            // Countries are appended without clearing, so repeated deliveries add up.
+            // Countries refill the list, as a recreated screen is sent them again.
             1 -> {
-                // kind 1: Handle list of countries (appending to activity's list)
+                // kind 1: Handle list of countries (refilling the activity's list)
                 val list = p1 as ArrayList<Country>?
                 if (!list.isNullOrEmpty()) {
+                    activity.countryList.clear()
                     for (country in list) {
                         activity.countryList.add(country)
                     }

@@ -1,5 +1,6 @@
 package com.example.callernumberlocator.ui.main.countrycode
 
+import android.os.Looper
 import com.example.callernumberlocator.ui.main.clipboardText
 import com.example.callernumberlocator.ui.main.row
 import com.example.callernumberlocator.ui.main.waitUntil
@@ -9,6 +10,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class CountryCodeActivityTest {
@@ -23,5 +25,14 @@ class CountryCodeActivityTest {
 
         activity.binding.rvCountryCodeList.row(0).findViewById<android.view.View>(R.id.tv_copy).performClick()
         assertEquals("+92", clipboardText())
+    }
+
+    @Test
+    fun aRecreatedScreenListsEachCountryOnce() {
+        val controller = Robolectric.buildActivity(CountryCodeActivity::class.java).setup()
+        waitUntil { controller.get().adapter.itemCount == 12 }
+        controller.recreate()
+        repeat(50) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(10) }
+        assertEquals(12, controller.get().adapter.itemCount)
     }
 }

@@ -137,4 +137,14 @@ class SearchContactActivityTest {
         assertEquals("Free searches: 4", activity.binding.btnSearchCount.text.toString())
         assertEquals(4, AdManager.getPreferences().getInt("counter_value", -1))
     }
+
+    @Test
+    fun aRecreatedScreenListsEachCountryOnceInItsPicker() {
+        val intent = Intent(RuntimeEnvironment.getApplication(), SearchContactActivity::class.java).putExtra("country_code", "+91")
+        val controller = Robolectric.buildActivity(SearchContactActivity::class.java, intent).setup()
+        waitUntil { controller.get().countryList.size == 12 }
+        controller.recreate()
+        repeat(50) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(10) }
+        assertEquals(12, controller.get().countryList.size)
+    }
 }
