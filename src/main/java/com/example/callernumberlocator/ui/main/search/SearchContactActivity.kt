@@ -53,6 +53,8 @@ import app.data.RatingResultListener
 import callbacks.ResultCallback
 import app.data.PhoneInfoObserver as SavePhoneInfoCoroutine
 import app.data.SearchResultHandler
+import app.data.SearchInputWatcher
+import androidx.core.widget.doAfterTextChanged
 import java.util.concurrent.TimeUnit
 import java.util.concurrent.atomic.AtomicBoolean
 
@@ -238,6 +240,13 @@ class SearchContactActivity(
         closeIcon?.setOnClickListener(ButtonClickListener(this, 4))
         binding.etSearch.setOnEditorActionListener(EditorActionListener(this, 0))
         searchEditText?.addTextChangedListener(SearchTextWatcher(this, 7))
+        // After a first search, an edited number is searched again behind the search screen's own
+        // interstitial, while free searches remain (the search button's rule).
+        AdsProvider.getInstance().loadSearchAd(this)
+        binding.etSearch.doAfterTextChanged {
+            if (isNumberSearched && it.toString() != phoneNumber && (AdManager.getBoolean("is_ad_disable") || searchCounter > 0))
+                AdsProvider.getInstance().showSearchAd(this, SearchInputWatcher(this, 1))
+        }
 
         // Search button clicked
         binding.ivSearchBtn.setOnClickListener(ButtonClickListener(this, 5))

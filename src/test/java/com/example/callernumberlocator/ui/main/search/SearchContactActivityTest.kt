@@ -29,6 +29,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowLog
 
 @RunWith(RobolectricTestRunner::class)
 class SearchContactActivityTest {
@@ -119,6 +120,17 @@ class SearchContactActivityTest {
         // A day after the last refill the count starts again from CNL_searchCounter.
         AdManager.getPreferences().edit().putInt("counter_value", 0).putLong("last_recent_time", 0).commit()
         assertEquals("Free searches: 4", open("+91").binding.btnSearchCount.text.toString())
+    }
+
+    // After a first search, editing the number searches it again once the search screen's interstitial has closed.
+    @Test
+    fun anEditedNumberIsSearchedAgainAfterTheSearchAd() {
+        val activity = open("+91")
+        search(activity, "1123456789")
+        activity.binding.etSearch.setText("2223456789")
+        waitUntil { activity.binding.includeItemHistory.tvContactLocation.text.toString() == "Mumbai" }
+        assertEquals(1, ShadowLog.getLogsForTag("InterstitialManager").count { it.msg == "onAdShowedFullScreenContent" })
+        assertEquals("Free searches: 2", activity.binding.btnSearchCount.text.toString())
     }
 
     @Test
