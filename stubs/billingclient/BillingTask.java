@@ -30,10 +30,10 @@ public final class BillingTask implements Callable<Object> {
                 String[] f = line.trim().split("\\s+");
                 if (f[0].equals(product.productId) && f[1].equals(product.productType)) {
                     List<l_2.PricingPhase> phases = new ArrayList<>();
-                    if (!f[5].equals("-")) {
-                        phases.add(new l_2.PricingPhase(0L, "Free", f[5]));
+                    if (!f[4].equals("-")) {
+                        phases.add(new l_2.PricingPhase(0L, "Free"));
                     }
-                    phases.add(new l_2.PricingPhase(Long.parseLong(f[2]), f[3], f[4]));
+                    phases.add(new l_2.PricingPhase(Long.parseLong(f[2]), f[3]));
                     List<l_2.SubscriptionOfferDetails> offers = new ArrayList<>();
                     offers.add(new l_2.SubscriptionOfferDetails(phases));
                     details.add(new l_2(f[0], offers));

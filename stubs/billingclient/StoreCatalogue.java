@@ -2,8 +2,8 @@
 package billingclient;
 
 final class StoreCatalogue {
-    // product id, type, price in micros, formatted price, billing period, free-trial period ("-" for none)
+    // product id, type, price in micros, formatted price, free-trial period ("-" for none)
     static final String TEXT = ""
-            + "item_1w subs 1990000 $1.99 P1W P3D\n"
-            + "item_1m subs 4990000 $4.99 P1M -\n";
+            + "item_1w subs 1990000 $1.99 P3D\n"
+            + "item_1m subs 4990000 $4.99 -\n";
 }

@@ -44,12 +44,10 @@ public final class l_2 {
     public static final class PricingPhase {
         private final long priceAmountMicros;
         private final String formattedPrice;
-        private final String billingPeriod;
 
-        public PricingPhase(long priceAmountMicros, String formattedPrice, String billingPeriod) {
+        public PricingPhase(long priceAmountMicros, String formattedPrice) {
             this.priceAmountMicros = priceAmountMicros;
             this.formattedPrice = formattedPrice;
-            this.billingPeriod = billingPeriod;
         }
 
         public long getPriceAmountMicros() {
@@ -58,10 +56,6 @@ public final class l_2 {
 
         public String getFormattedPrice() {
             return formattedPrice;
-        }
-
-        public String getBillingPeriod() {
-            return billingPeriod;
         }
     }
 }

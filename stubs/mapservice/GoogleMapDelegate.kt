@@ -55,21 +55,6 @@ class GoogleMapDelegate : BinderStub("com.google.android.gms.maps.internal.IGoog
         return true
     }
 
-    // A tap on a marker's info window: the registered IOnInfoWindowClickListener is called with that marker.
-    fun clickInfoWindow(marker: MarkerDelegate) {
-        val data = Parcel.obtain()
-        val reply = Parcel.obtain()
-        try {
-            data.writeInterfaceToken("com.google.android.gms.maps.internal.IOnInfoWindowClickListener")
-            data.writeStrongBinder(marker)
-            infoWindowClickListener!!.transact(1, data, reply, 0)
-            reply.readException()
-        } finally {
-            data.recycle()
-            reply.recycle()
-        }
-    }
-
     private fun <T> readParcelable(data: Parcel, creator: android.os.Parcelable.Creator<T>): T {
         check(data.readInt() != 0) { "Missing parcelable" }
         return creator.createFromParcel(data)

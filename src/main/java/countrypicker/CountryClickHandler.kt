@@ -7,7 +7,6 @@ import android.content.Intent
 import android.view.View
 import android.widget.Button
 import android.widget.EditText
-import android.widget.ImageView
 import android.widget.LinearLayout
 import android.widget.TextView
 
@@ -86,7 +85,6 @@ class CountryClickHandler(
                                 if (!country.callingCodes.isEmpty()) country.callingCodes[0] else defaultCode
                             })"
                         )
-                        h1_2.V(activity.binding.h as ImageView, country.flag)
                         // With ?. nothing happens if no dialog is set.
                         activity.bottomSheetDialog?.dismiss()
                     }

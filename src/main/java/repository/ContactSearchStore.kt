@@ -1,7 +1,7 @@
 package repository
 
 import androidx.lifecycle.LiveData
-import app.database.CoroutinesRoom
+import androidx.room.CoroutinesRoom
 import app.database.CountryDao
 import app.database.PhoneInfoDao
 import com.example.callernumberlocator.entities.PhoneInformation

@@ -59,11 +59,6 @@ class AdManager(val kind: Int) : AdCloseListener {
             getPrefs().edit().putString(key, value).apply()
         }
 
-        @JvmStatic
-        fun setValueForKey(key: String, value: Int) {
-            getPrefs().edit().putInt(key, value).apply()
-        }
-
         /** The app's analytics, made on first use; Analytics logs through it from then on. */
         @JvmStatic
         fun getAnalytics(): FirebaseAnalytics? {

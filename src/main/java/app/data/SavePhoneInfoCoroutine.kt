@@ -2,7 +2,7 @@ package app.data
 
 import com.example.callernumberlocator.entities.PhoneInformation
 import com.example.callernumberlocator.ui.main.search.SearchContactViewModel
-import app.database.CoroutinesRoom
+import com.google.android.gms.internal.ads.ed1
 import dao.DaoCallable
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
@@ -14,5 +14,9 @@ suspend fun savePhoneInfo(viewModel: SearchContactViewModel, information: PhoneI
     // The single record is passed as a one-element array.
     val insertTask = DaoCallable(1, dao, arrayOf(information))
     // Runs the insert on the DAO's database and suspends until it completes.
-    CoroutinesRoom.execute(dao.database, true, insertTask)
+    suspendCoroutineUninterceptedOrReturn<Unit> { continuation ->
+        val result = ed1.h(dao.database, insertTask, continuation)
+        // Returning the marker suspends the caller; Unit means the insert already finished.
+        if (result === COROUTINE_SUSPENDED) COROUTINE_SUSPENDED else Unit
+    }
 }

@@ -29,10 +29,10 @@ internal class SearchResultHandler(private val activity: SearchContactActivity, 
                 if (!list.isNullOrEmpty()) {
                     for (country in list) {
                         val callingCodes = country?.callingCodes
-                        // Only the first calling code of each country is tried, at the start of the
-                        // number. Example: "+923001234567" with code "92" becomes
+                        // Only the first calling code of each country is tried, and it may appear
+                        // anywhere in the number. Example: "+923001234567" with code "92" becomes
                         // "3001234567".
-                        if (!callingCodes.isNullOrEmpty() && activity.phoneNumber.startsWith("+" + callingCodes[0])) {
+                        if (!callingCodes.isNullOrEmpty() && activity.phoneNumber.contains("+" + callingCodes[0])) {
                             val replaceCallCode = activity.phoneNumber.replace("+" + callingCodes[0], "")
                             // The field is updated before setText. A kind-1 SearchInputWatcher
                             // then sees the text equal to phoneNumber and does not start a second
@@ -49,8 +49,6 @@ internal class SearchResultHandler(private val activity: SearchContactActivity, 
                             } else {
                                 activity.prepareRewardedDialog()
                             }
-                            // The number is searched once, under the first country that matches.
-                            break
                         }
                     }
                 }

@@ -25,10 +25,6 @@ public final class SplashBinding extends GroupViewHolder {
      * 1.
      */
     public long dirtyFlags = -1L;
-    public final ImageView ivSplashIcon;
-    public final TextView title;
-    public final TextView loadingText;
-    public final ProgressBar progressBar;
 
     static {
         SparseIntArray sparseIntArray = new SparseIntArray();
@@ -65,10 +61,6 @@ public final class SplashBinding extends GroupViewHolder {
         TextView loadingText = (TextView) bindings[3];
         ProgressBar progressBar = (ProgressBar) bindings[4];
         TextView title = (TextView) bindings[2];
-        this.ivSplashIcon = splashIcon;
-        this.title = title;
-        this.loadingText = loadingText;
-        this.progressBar = progressBar;
         ((ConstraintLayout) bindings[0]).setTag(null);
         view.setTag(R.id.dataBinding, this);
         synchronized (this) {

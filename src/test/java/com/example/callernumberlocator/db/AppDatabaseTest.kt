@@ -3,8 +3,8 @@ package com.example.callernumberlocator.db
 import android.os.Looper
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.Observer
+import androidx.room.CoroutinesRoom
 import app.database.BackgroundTask
-import app.database.CoroutinesRoom
 import app.database.schema.DatabaseSchemaCallback
 import callback.DatabaseCallback
 import com.example.callernumberlocator.entities.PhoneInformation

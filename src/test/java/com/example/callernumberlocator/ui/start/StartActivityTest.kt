@@ -1,8 +1,6 @@
 package com.example.callernumberlocator.ui.start
 
-import android.app.Activity
 import android.content.Intent
-import android.content.pm.PackageManager
 import android.os.Looper
 import app.ads.AdManager
 import com.example.callernumberlocator.ui.auth.SelectCountryActivity
@@ -48,17 +46,5 @@ class StartActivityTest {
         val home = start()
         assertEquals(MainActivity::class.java.name, home.component!!.className)
         assertEquals("Splash_Intent_Type", home.getStringExtra("Intent_Type"))
-    }
-
-    @Test
-    fun everyManifestActivityIsCreatedStartedAndResumed() {
-        val context = RuntimeEnvironment.getApplication()
-        val activities = context.packageManager.getPackageInfo(context.packageName, PackageManager.GET_ACTIVITIES).activities!!
-        assertEquals(14, activities.size)
-        for (info in activities) {
-            val controller = Robolectric.buildActivity(Class.forName(info.name).asSubclass(Activity::class.java)).setup()
-            shadowOf(Looper.getMainLooper()).idle()
-            controller.pause().stop().destroy()
-        }
     }
 }

@@ -12,12 +12,4 @@ public final class n_2 {
         this.d = state;
         this.c = true;
     }
-
-    // The same shrunk name is Play services' TaskApiCall.Builder that q6/ClientTelemetryClient fills: the features b,
-    // auto-resolve c, the remote call e; a() builds the call (the filled builder itself).
-    public Object e;
-
-    public Object a() {
-        return this;
-    }
 }

@@ -65,7 +65,6 @@ class SearchContactActivity(
     var mapFragment: SupportMapFragment? = null
     lateinit var countryAdapter: CountryAdapter
     var countryCodeDialog: BottomSheetDialog? = null
-    val countryDialog get() = countryCodeDialog
     var countryRecyclerView: RecyclerView? = null
     var searchEditText: EditText? = null
     var closeIcon: ImageView? = null
@@ -374,7 +373,7 @@ class SearchContactActivity(
             val code = countryCode.trim()
             val phoneCode = phoneNumber.trim()
             try {
-                val found = AtomicBoolean(false)
+                val isNumberSearched = AtomicBoolean(false)
 
                 // When the stored country name is Canada, cities are looked up under "+10" rather
                 // than the selected code. The prefix length is still chosen by the selected code.
@@ -401,7 +400,7 @@ class SearchContactActivity(
                 // The prefix lengths above are at most 6. The number here has at least 9
                 // characters, so substring cannot run past the end. Any other failure in this
                 // block is caught below, where the loading dialog is also closed.
-                getViewModel().getCitiesOfCountry(area).observe(this, FunctionObserver(12, CitiesCallback(this, cityOfPhoneNumber, found, phoneCode, code)))
+                getViewModel().getCitiesOfCountry(area).observe(this, FunctionObserver(12, CitiesCallback(this, cityOfPhoneNumber, isNumberSearched, phoneCode, code)))
 
             } catch (e: Throwable) {
                 Log.e(tag, "fetchCitiesInformation: ${e.message}")
