@@ -34,11 +34,11 @@ internal class CitiesCallback(
         val countries = citiesOfCountry ?: CitiesOfCountry()
         CoroutineScope(Dispatchers.IO).launch {
             for (city in countries.cities) {
-                // A missing code becomes "", and every string contains "", so a city without a
+                // A missing code becomes "", and every string starts with "", so a city without a
                 // code matches any prefix.
                 val shortCode = city.code.orEmpty()
                 //get short Code and check with the substring from number
-                if (phonePrefix.contains(shortCode)) {
+                if (phonePrefix.startsWith(shortCode)) {
                     Log.d(
                         activity.tag,
                         "citiesOfCountry : getCountry =>> ${countries.cities}\n" +

@@ -55,6 +55,7 @@ import app.data.PhoneInfoObserver as SavePhoneInfoCoroutine
 import app.data.SearchResultHandler
 import app.data.SearchInputWatcher
 import androidx.core.widget.doAfterTextChanged
+import androidx.lifecycle.switchMap
 import java.util.concurrent.TimeUnit
 import java.util.concurrent.atomic.AtomicBoolean
 
@@ -260,7 +261,8 @@ class SearchContactActivity(
             getViewModel(), 1)))
 
         if(phoneNumber.isNotEmpty()){
-            getViewModel().getAllCountries().observe(this, FunctionObserver(12, SearchResultHandler(this, 3)))
+            // The handed-in number is searched once the city table is there (kind 0 stores it first).
+            getViewModel().citiesOfCountry.switchMap { if (it.isEmpty()) null else getViewModel().getAllCountries() }.observe(this, FunctionObserver(12, SearchResultHandler(this, 3)))
         }
         getViewModel().citiesOfCountry.observe(this, FunctionObserver(12, SearchResultHandler(this, 0)))
 
@@ -346,6 +348,8 @@ class SearchContactActivity(
             binding.includeItemHistory.llContactInfo.visibility = View.GONE
             binding.btnHistory.visibility = View.GONE
             getViewModel().hideLoading(this)
+            // Not searched: the same number may be searched again once corrected or online.
+            phoneNumber = ""
 
             binding.etSearch.error = getString(R.string.please_put_correct_number)
             return
@@ -360,6 +364,7 @@ class SearchContactActivity(
             binding.includeItemHistory.llContactInfo.visibility = View.GONE
             binding.btnHistory.visibility = View.GONE
             getViewModel().hideLoading(this)
+            phoneNumber = ""
             binding.etSearch.error = getString(R.string.please_connect_to_internet)
             return
         }

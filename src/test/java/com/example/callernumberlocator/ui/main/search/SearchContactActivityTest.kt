@@ -4,9 +4,12 @@ import android.app.Activity
 import android.content.Context
 import android.content.Intent
 import android.net.ConnectivityManager
+import android.os.Handler
 import android.os.Looper
 import android.view.View
 import android.widget.RatingBar
+import androidx.arch.core.executor.ArchTaskExecutor
+import androidx.arch.core.executor.TaskExecutor
 import androidx.lifecycle.Observer
 import app.ads.AdManager
 import com.example.callernumberlocator.entities.PhoneInformation
@@ -16,6 +19,7 @@ import com.fl.caller.number.locator.R
 import com.google.android.gms.maps.model.LatLng
 import com.google.gson.Gson
 import java.time.Duration
+import java.util.concurrent.Executors
 import mapservice.MapService
 import mapservice.MapsModule
 import org.junit.Assert.assertEquals
@@ -70,6 +74,8 @@ class SearchContactActivityTest {
         assertEquals(LatLng(28.6139, 77.209), MapService.mapOf(india)!!.markers.single().options.position)
         assertEquals("Unknown", MapService.mapOf(india)!!.markers.single().options.title)
         assertEquals(10f, MapService.mapOf(india)!!.cameraZoom)
+        // An area code is the start of the number: Kolkata's 33 22.. is not Mumbai's 22.
+        assertEquals("Kolkata", search(india, "3322123456").locationOfPhoneNumber)
 
         val pakistan = open("+92")
         val lahore = search(pakistan, "4235123456")
@@ -142,12 +148,39 @@ class SearchContactActivityTest {
         assertEquals(View.GONE, activity.binding.includeItemHistory.llContactInfo.visibility)
 
         val connectivity = activity.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
+        val online = connectivity.activeNetworkInfo
         shadowOf(connectivity).setActiveNetworkInfo(null)
         activity.binding.etSearch.setText("1123456789")
         activity.binding.ivSearchBtn.performClick()
         assertEquals("Please connect to the internet", activity.binding.etSearch.error.toString())
         assertEquals("Free searches: 4", activity.binding.btnSearchCount.text.toString())
         assertEquals(4, AdManager.getPreferences().getInt("counter_value", -1))
+
+        // Back online, the same number is searched: it was not searched before.
+        shadowOf(connectivity).setActiveNetworkInfo(online)
+        activity.binding.ivSearchBtn.performClick()
+        waitUntil { activity.binding.includeItemHistory.tvContactLocation.text.toString() == "New Delhi" }
+    }
+
+    // A number handed in (a contact tap, the detail screen's submit) waits for the city table. Room's queries here run
+    // one at a time in the order asked, so the countries come back before the cities.
+    @Test
+    fun aHandedInNumberIsSearchedOnceTheCitiesAreThere() {
+        open("+44")
+        val io = Executors.newSingleThreadExecutor()
+        ArchTaskExecutor.getInstance().setDelegate(object : TaskExecutor() {
+            override fun executeOnDiskIO(runnable: Runnable) = io.execute(runnable)
+            override fun postToMainThread(runnable: Runnable) { Handler(Looper.getMainLooper()).post(runnable) }
+            override fun isMainThread() = Looper.getMainLooper().isCurrentThread
+        })
+        try {
+            val intent = Intent(RuntimeEnvironment.getApplication(), SearchContactActivity::class.java).putExtra("PhoneNo", "+441614960123")
+            val activity = Robolectric.buildActivity(SearchContactActivity::class.java, intent).setup().get()
+            waitUntil { activity.binding.includeItemHistory.llContactInfo.visibility == View.VISIBLE }
+            assertEquals("Manchester", activity.binding.includeItemHistory.tvContactLocation.text.toString())
+        } finally {
+            ArchTaskExecutor.getInstance().setDelegate(null)
+        }
     }
 
     @Test
