@@ -26,7 +26,8 @@ class CountriesAdapter(
         val row = holder as CountryViewHolder
         val country = items[position]
         row.nameView.text = country.country
-        row.callingCodeView.text = "+${country.code}"
+        // Canada's rows are keyed 10 (the US holds 1); its calling code is 1.
+        row.callingCodeView.text = "+${if (country.code == 10L) 1 else country.code}"
         row.itemView.setOnClickListener(CountryClickHandler(this, position, country, 1))
     }
 

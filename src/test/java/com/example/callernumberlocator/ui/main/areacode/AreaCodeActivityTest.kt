@@ -4,6 +4,8 @@ import com.example.callernumberlocator.ui.main.areacode.citycode.AreaCodeActivit
 import com.example.callernumberlocator.ui.main.clipboardText
 import com.example.callernumberlocator.ui.main.row
 import com.example.callernumberlocator.ui.main.waitUntil
+import android.widget.TextView
+import com.fl.caller.number.locator.R
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -18,6 +20,13 @@ class AreaCodeActivityTest {
     fun aCountryWithCitiesOpensItsCitiesAndACityCopiesItsCode() {
         val countries = Robolectric.buildActivity(CountriesActivity::class.java).setup().get()
         waitUntil { countries.adapter.itemCount == 4 }
+        // Canada's rows are keyed 10; its calling code shows as +1 and a tap opens its cities.
+        countries.binding.etSearch.setText("canada")
+        val canada = countries.binding.rvAreaCodeList!!.row(0)
+        assertEquals("+1", canada.findViewById<TextView>(R.id.tv_country_code).text.toString())
+        canada.performClick()
+        assertEquals("10", shadowOf(countries).nextStartedActivity.getStringExtra("country_code"))
+
         countries.binding.etSearch.setText("ind")
         assertEquals(listOf("India"), countries.adapter.items.map { it.country })
 

@@ -5,7 +5,9 @@ import com.example.callernumberlocator.ui.main.clipboardText
 import com.example.callernumberlocator.ui.main.row
 import com.example.callernumberlocator.ui.main.waitUntil
 import com.fl.caller.number.locator.R
+import com.google.android.gms.ads.AdView
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -19,6 +21,7 @@ class CountryCodeActivityTest {
     fun listsTheStoredCountriesFiltersByCallingCodeAndCopiesIt() {
         val activity = Robolectric.buildActivity(CountryCodeActivity::class.java).setup().get()
         waitUntil { activity.adapter.itemCount == 12 }
+        assertTrue(activity.binding.adLayout.getChildAt(0) is AdView)
 
         activity.binding.etSearch.setText("92")
         assertEquals(listOf("Pakistan"), activity.adapter.items.map { it.name })
