@@ -5,11 +5,13 @@ import android.Manifest
 import android.os.Looper
 import android.view.View
 import androidx.startup.InitializationProvider
-import app.ads.AdManager
+import billingclient.PlayBillingClient
 import com.example.callernumberlocator.ui.main.MainActivity
 import com.example.callernumberlocator.ui.main.countrycode.CountryCodeActivity
 import com.example.callernumberlocator.ui.main.row
 import com.example.callernumberlocator.ui.premium.PremiumActivity
+import com.example.callernumberlocator.ui.premium.ownMonthlySubscription
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Before
@@ -61,9 +63,12 @@ class AdsTest {
         assertEquals(0, InterstitialManager.adCounter)
     }
 
+    @After
+    fun clearPurchases() = PlayBillingClient.ownedPurchases.clear()
+
     @Test
     fun adFreeShowsNoAdAndTheTileOpensAtOnce() {
-        AdManager.setPrefBoolean("is_ad_disable", true)
+        ownMonthlySubscription()
         val activity = home()
         repeat(2) {
             tapCountryCodeTile(activity)

@@ -8,6 +8,7 @@ import android.widget.TextView
 import androidx.core.view.GravityCompat
 import androidx.recyclerview.widget.RecyclerView
 import app.ads.AdManager
+import billingclient.PlayBillingClient
 import com.example.callernumberlocator.ui.language.SelectLanguageActivity
 import com.example.callernumberlocator.ui.main.areacode.CountriesActivity
 import com.example.callernumberlocator.ui.main.compass.CompassActivity
@@ -16,8 +17,10 @@ import com.example.callernumberlocator.ui.main.countrycode.CountryCodeActivity
 import com.example.callernumberlocator.ui.main.history.SearchHistoryActivity
 import com.example.callernumberlocator.ui.main.search.SearchContactActivity
 import com.example.callernumberlocator.ui.premium.PremiumActivity
+import com.example.callernumberlocator.ui.premium.ownMonthlySubscription
 import com.example.callernumberlocator.ui.start.StartActivity
 import com.fl.caller.number.locator.R
+import org.junit.After
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -33,6 +36,9 @@ import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
 class MainActivityTest {
+
+    @After
+    fun clearPurchases() = PlayBillingClient.ownedPurchases.clear()
 
     @Before
     fun chosenCountry() {
@@ -141,7 +147,7 @@ class MainActivityTest {
         assertNull(home(splash).next())
         assertEquals(0, AdManager.getPrefs().getInt("Counter_For_Premium", 1))
 
-        AdManager.setPrefBoolean("is_ad_disable", true)
+        ownMonthlySubscription()
         assertNull(home(splash).next())
     }
 }

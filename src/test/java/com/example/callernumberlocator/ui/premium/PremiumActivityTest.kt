@@ -49,18 +49,25 @@ class PremiumActivityTest {
     // MyApplication's start check: no owned subscription leaves the app with ads, an owned one makes it ad-free.
     @Test
     fun theAdFreeStateFollowsOwnedPurchases() {
-        val application = MyApplication.instance!!
-        AdManager.setPrefBoolean("is_ad_disable", true)
-        BillingManager().startConnection(application, ContextWrapperProvider(application, 0), BillingCallback())
-        idle()
+        checkPurchases()
         assertFalse(AdManager.getPrefBoolean("is_ad_disable"))
 
-        PlayBillingClient.ownedPurchases.add(Purchase("item_1m", "token-1"))
-        BillingManager().startConnection(application, ContextWrapperProvider(application, 0), BillingCallback())
-        idle()
+        ownMonthlySubscription()
         assertTrue(AdManager.getPrefBoolean("is_ad_disable"))
         assertTrue(InterstitialManager.getInstance().adsDisabled)
         val home = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         assertEquals(View.GONE, home.binding.includedLayout.ivPremiumBtn.visibility)
     }
+}
+
+/** The store holds a monthly subscription this user bought, and the app's start check (MyApplication's) sees it. */
+fun ownMonthlySubscription() {
+    PlayBillingClient.ownedPurchases.add(Purchase("item_1m", "token-1"))
+    checkPurchases()
+}
+
+private fun checkPurchases() {
+    val application = MyApplication.instance!!
+    BillingManager().startConnection(application, ContextWrapperProvider(application, 0), BillingCallback())
+    shadowOf(Looper.getMainLooper()).idle()
 }
