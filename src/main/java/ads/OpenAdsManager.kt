@@ -93,6 +93,7 @@ class OpenAdsManager : LifecycleObserver {
                             ad.a.o3(b_2(showActivity), ad.b)
                         } catch (e: RemoteException) {
                             a_2.v0("#007 Could not call remote method.", e)
+                            isShowingAd = false
                         }
                     }
                 }

@@ -208,7 +208,7 @@ class CountryClickHandler(
                 val calling = if (!country.callingCodes.isEmpty()) country.callingCodes[0] else defaultCode
 
                 // формирование строки "+код"
-                val phone = PhoneUtils.withPrefix("+", calling)
+                val phone = if (!country.callingCodes.isEmpty()) PhoneUtils.withPrefix("+", calling) else calling
 
                 // используем системный ClipboardManager
                 val systemService = activity.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager

@@ -34,11 +34,10 @@ internal class CitiesCallback(
         val countries = citiesOfCountry ?: CitiesOfCountry()
         CoroutineScope(Dispatchers.IO).launch {
             for (city in countries.cities) {
-                // A missing code becomes "", and every string starts with "", so a city without a
-                // code matches any prefix.
+                // A missing code becomes "", and a city without a code matches no prefix.
                 val shortCode = city.code.orEmpty()
                 //get short Code and check with the substring from number
-                if (phonePrefix.startsWith(shortCode)) {
+                if (shortCode.isNotEmpty() && phonePrefix.startsWith(shortCode)) {
                     Log.d(
                         activity.tag,
                         "citiesOfCountry : getCountry =>> ${countries.cities}\n" +
@@ -50,7 +49,7 @@ internal class CitiesCallback(
                     found.set(true)
                     val phoneCityInfo = AssetUtils.findLocation(activity, city.city)
                     //insert data to phoneNumber obj
-                    activity.phoneInformation.locationOfPhoneNumber = city.city ?: "${city.region}"
+                    activity.phoneInformation.locationOfPhoneNumber = city.city ?: city.region ?: ""
                     activity.phoneInformation.latitude =
                         phoneCityInfo?.latLng?.latitude ?: 0.0
                     activity.phoneInformation.longitude =

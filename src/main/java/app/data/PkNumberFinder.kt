@@ -61,9 +61,9 @@ suspend fun findPkNumber(context: Context?, phoneNo: String, callback: h0_2<PkPh
                     val code = phoneInformation.code
                     val snFrom = phoneInformation.snFrom
                     val snTo = phoneInformation.snTo
-                    // Both bounds are exclusive. A record whose code matches but has a null bound
+                    // Both bounds are inclusive. A record whose code matches but has a null bound
                     // throws here, and the lookup ends with null.
-                    if (code != null && code == part1 && snFrom!! < part2 && part2 < snTo!!) {
+                    if (code != null && code == part1 && snFrom!! <= part2 && part2 <= snTo!!) {
                         info = phoneInformation
                         break
                     }

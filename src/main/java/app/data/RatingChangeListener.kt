@@ -18,14 +18,14 @@ class RatingChangeListener(private val activity: SearchContactActivity) : Rating
                 activity.rewardDialog?.dismiss()
             }
             // Any rating of 1 or more marks the app as rated. Only 4 or 5 stars open the Play
-            // in-app review flow, after the dialog closes.
+            // in-app review flow, after the dialog closes, and only when the review request succeeds.
             4, 5 -> {
                 AdManager.setPrefBoolean("GIVEN_RATING", true)
                 activity.rewardDialog?.dismiss()
                 val reviewManager = ReviewManagerFactory.create(activity)
                 val request = reviewManager.requestReviewFlow()
                 request.addOnCompleteListener { task ->
-                    reviewManager.launchReviewFlow(activity, task.result)
+                    if (task.isSuccessful) reviewManager.launchReviewFlow(activity, task.result)
                             .addOnCompleteListener { }
                 }
 

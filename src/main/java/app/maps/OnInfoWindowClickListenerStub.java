@@ -62,8 +62,8 @@ public abstract class OnInfoWindowClickListenerStub extends BinderStub {
             // A RemoteException from the marker is rethrown wrapped. It is not written into the
             // reply.
             try {
-                // transaction 6 on the marker; its string reply is discarded
-                qc_2 proxy = (MarkerDelegateProxy) markerDelegate;
+                // transaction 6 on the marker's binder, local or remote; its string reply is discarded
+                qc_2 proxy = new MarkerDelegateProxy(markerDelegate.asBinder());
                 Parcel result = proxy.G(proxy.H(), 6);
                 result.readString();
                 // The result parcel is released here and must not be read afterwards.

@@ -42,8 +42,9 @@ class FetchContactsLambda(
      * dialog is dismissed at the end.
      */
     fun invokeSuspend() {
+        var phones: Cursor? = null
         val success: Boolean = try {
-            val phones: Cursor? = activity.contentResolver.query(
+            phones = activity.contentResolver.query(
                 ContactsContract.Contacts.CONTENT_URI, null, null, null,
                 "display_name ASC"
             )
@@ -63,10 +64,13 @@ class FetchContactsLambda(
                             ContactsContract.CommonDataKinds.Phone.CONTACT_ID + " = ?", arrayOf(contactIdRef.element!!),
                             null
                         )
-                        // Only the first number row of each contact is used.
+                        // Only the first number row of each contact is used; with none, the
+                        // number is empty, not the previous contact's.
                         if (phone != null && phone.moveToNext()) {
                             phoneNumberRef.element =
                                 phone.getString(phone.getColumnIndex(ContactsContract.CommonDataKinds.Phone.NUMBER))
+                        } else {
+                            phoneNumberRef.element = ""
                         }
 
                         phone?.close()
@@ -106,6 +110,7 @@ class FetchContactsLambda(
         } catch (e: Exception) {
             // Any exception ends the whole scan, for example a non-numeric HAS_PHONE_NUMBER.
             // Entries already added stay in the list but are not published.
+            phones?.close()
             false
         }
 

@@ -141,6 +141,14 @@ public final class DatabaseSchemaCallback extends SchemaCallbackBase {
 
             default:
                 database = this.database;
+                this.database.sqliteDatabase = sqliteDatabase;
+                // Foreign key enforcement in SQLite is off by default and is set per connection,
+                // so without this the CASCADE clauses on the work tables would do nothing. It runs
+                // before attachDatabase and the callbacks, so both already see enforcement on.
+                // Only variant 0 declares foreign keys, which is why the other branch leaves it
+                // out.
+                sqliteDatabase.execSQL("PRAGMA foreign_keys = ON");
+                this.database.attachDatabase(sqliteDatabase);
                 if (database.callbacks != null) {
                     int size = database.callbacks.size();
                     for (int i = 0; i < size; i++) {
@@ -165,14 +173,6 @@ public final class DatabaseSchemaCallback extends SchemaCallbackBase {
                 return;
 
             case 0:
-                this.database.sqliteDatabase = sqliteDatabase;
-                // Foreign key enforcement in SQLite is off by default and is set per connection,
-                // so without this the CASCADE clauses on the work tables would do nothing. It runs
-                // before attachDatabase and the callbacks, so both already see enforcement on.
-                // Only variant 0 declares foreign keys, which is why the other branch leaves it
-                // out.
-                sqliteDatabase.execSQL("PRAGMA foreign_keys = ON");
-                this.database.attachDatabase(sqliteDatabase);
                 list = this.database.callbacks;
                 if (list != null) {
                     int size2 = list.size();

@@ -37,8 +37,8 @@ class CountryCitiesPinLookup (val activity: MapPinActivity) {
                             // activity.countryName.
                             if (activity.citiesOfCountry?.country.equals("Pakistan")) {
                                 val region = location.region
-                                // A null region is stored as the text "null" here.
-                                activity.currentLocation?.region = region.toString()
+                                // A null region is stored as an empty string.
+                                activity.currentLocation?.region = region ?: ""
                             }
 
                             // currentLocation is overwritten for each city, so after the loop it

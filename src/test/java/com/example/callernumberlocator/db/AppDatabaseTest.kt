@@ -51,6 +51,12 @@ class AppDatabaseTest {
         val reopened = open()
         assertEquals(12, CountryRepository(reopened.countryDao()).getAllCountryCodes().await { it != null }!!.size)
         assertEquals("Canada", CitiesRepository(reopened.cityDao()).loadCities("10").await { it != null }!!.country)
+        // The work-database variant keeps every opened connection, not only a created one, with its foreign keys on.
+        val connection = reopened.openHelper.writableDatabase
+        reopened.sqliteDatabase = null
+        DatabaseSchemaCallback(reopened, 1, 0).onOpen(connection)
+        assertTrue(reopened.sqliteDatabase === connection)
+        connection.query("PRAGMA foreign_keys").use { it.moveToFirst(); assertEquals(1, it.getInt(0)) }
         reopened.close()
     }
 

@@ -263,4 +263,10 @@ class MainActivity : InjectableActivity(2) {
     override fun onResume() {
         super.onResume()
     }
+
+    override fun onDestroy() {
+        // The contacts' progress dialog is this screen's window; a recreated screen shows its own.
+        phoneContactViewModel.progressDialog?.dismiss()
+        super.onDestroy()
+    }
 }

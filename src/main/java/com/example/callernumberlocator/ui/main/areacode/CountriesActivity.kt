@@ -85,7 +85,7 @@ class CountriesActivity : InjectableActivity(3) {
             }
             // Analytics is logged only once a Prefs instance exists.
             if (Prefs.getInstance() != null) {
-                Analytics.logInfo("onCreate", "AreaCodeActivity")
+                Analytics.logInfo("onCreate", "CountriesActivity")
             }
             // Observers are registered after the adapter exists. LiveData delivers to them only
             // after the activity reaches the started state.

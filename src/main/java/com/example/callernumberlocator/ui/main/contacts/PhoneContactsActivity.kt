@@ -195,6 +195,12 @@ class PhoneContactsActivity() : InjectableActivity(5) {
 
     }
 
+    override fun onDestroy() {
+        // The progress dialog is this screen's window; a recreated screen shows its own.
+        vm.progressDialog?.dismiss()
+        super.onDestroy()
+    }
+
     fun setClickListeners() {
         binding.ivBackBtn.setOnClickListener(
             SearchToolbarClickListener(

@@ -144,6 +144,12 @@ class SearchHistoryActivity : InjectableActivity(7) {
         super.onResume()
     }
 
+    override fun onDestroy() {
+        // The spinner is this screen's window; a recreated screen shows its own.
+        viewModel.loadingDialogBuilder?.dismissD()
+        super.onDestroy()
+    }
+
     private companion object {
         private const val initialValue = 0
     }

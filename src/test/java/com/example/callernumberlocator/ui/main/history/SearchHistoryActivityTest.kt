@@ -2,8 +2,11 @@ package com.example.callernumberlocator.ui.main.history
 
 import android.content.DialogInterface
 import android.content.Intent
+import android.os.Handler
 import android.os.Looper
 import android.view.View
+import androidx.arch.core.executor.ArchTaskExecutor
+import androidx.arch.core.executor.TaskExecutor
 import app.ads.AdManager
 import com.example.callernumberlocator.entities.PhoneInformation
 import com.example.callernumberlocator.ui.main.clipboardText
@@ -23,6 +26,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowAlertDialog
+import org.robolectric.shadows.ShadowDialog
 
 @RunWith(RobolectricTestRunner::class)
 class SearchHistoryActivityTest {
@@ -60,6 +64,27 @@ class SearchHistoryActivityTest {
         activity.viewModel.repository.dao.database.query("SELECT COUNT(*) FROM t_search_history_record", null).use {
             it.moveToFirst()
             assertEquals(0, it.getInt(0))
+        }
+    }
+
+    // A screen recreated while the history loads closes its spinner; the new screen shows its own.
+    @Test
+    fun aScreenRecreatedWhileLoadingClosesItsSpinner() {
+        val held = ArrayList<Runnable>()
+        ArchTaskExecutor.getInstance().setDelegate(object : TaskExecutor() {
+            override fun executeOnDiskIO(runnable: Runnable) { held.add(runnable) }
+            override fun postToMainThread(runnable: Runnable) { Handler(Looper.getMainLooper()).post(runnable) }
+            override fun isMainThread() = Looper.getMainLooper().isCurrentThread
+        })
+        try {
+            val controller = Robolectric.buildActivity(SearchHistoryActivity::class.java).setup()
+            val spinner = ShadowDialog.getLatestDialog()
+            assertTrue(spinner.isShowing)
+            controller.recreate()
+            assertFalse(spinner.isShowing)
+            assertTrue(ShadowDialog.getLatestDialog().isShowing)
+        } finally {
+            ArchTaskExecutor.getInstance().setDelegate(null)
         }
     }
 

@@ -12,12 +12,14 @@ import androidx.arch.core.executor.ArchTaskExecutor
 import androidx.arch.core.executor.TaskExecutor
 import androidx.lifecycle.Observer
 import app.ads.AdManager
+import com.example.callernumberlocator.entities.City
 import com.example.callernumberlocator.entities.PhoneInformation
 import com.example.callernumberlocator.ui.main.search.detail.NumberDetailActivity
 import com.example.callernumberlocator.ui.main.waitUntil
 import com.fl.caller.number.locator.R
 import com.google.android.gms.maps.model.LatLng
 import com.google.gson.Gson
+import holder.DatabaseHolder
 import java.time.Duration
 import java.util.concurrent.Executors
 import mapservice.MapService
@@ -64,6 +66,10 @@ class SearchContactActivityTest {
     @Test
     fun aNumberIsLocatedByCityPrefixByPakistanRangeOrByCountry() {
         val india = open("+91")
+        // A city stored without a code is no number's city.
+        val indiaRow = india.citiesOfCountry.single { it.code == 91L }
+        indiaRow.cities = listOf(City(city = "Nowhere")) + indiaRow.cities
+        DatabaseHolder.instance!!.cityDao().insertAll(listOf(indiaRow))
         val delhi = search(india, "1123456789")
         assertEquals("New Delhi", india.binding.includeItemHistory.tvContactLocation.text.toString())
         assertEquals("+91 1123456789", india.binding.includeItemHistory.tvContactNumber.text.toString())
