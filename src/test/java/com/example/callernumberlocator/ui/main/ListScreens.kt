@@ -2,8 +2,11 @@ package com.example.callernumberlocator.ui.main
 
 import android.content.ClipboardManager
 import android.content.Context
+import android.os.Handler
 import android.os.Looper
 import android.view.View
+import androidx.arch.core.executor.ArchTaskExecutor
+import androidx.arch.core.executor.TaskExecutor
 import androidx.recyclerview.widget.RecyclerView
 import org.junit.Assert.assertTrue
 import org.robolectric.RuntimeEnvironment
@@ -29,4 +32,18 @@ fun RecyclerView.row(position: Int): View {
 fun clipboardText(): String {
     val clipboard = RuntimeEnvironment.getApplication().getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
     return clipboard.primaryClip!!.getItemAt(0).text.toString()
+}
+
+/** Runs the block with Room's disk work handed to diskIO instead of its own threads. */
+fun withDiskIO(diskIO: (Runnable) -> Unit, block: () -> Unit) {
+    ArchTaskExecutor.getInstance().setDelegate(object : TaskExecutor() {
+        override fun executeOnDiskIO(runnable: Runnable) = diskIO(runnable)
+        override fun postToMainThread(runnable: Runnable) { Handler(Looper.getMainLooper()).post(runnable) }
+        override fun isMainThread() = Looper.getMainLooper().isCurrentThread
+    })
+    try {
+        block()
+    } finally {
+        ArchTaskExecutor.getInstance().setDelegate(null)
+    }
 }

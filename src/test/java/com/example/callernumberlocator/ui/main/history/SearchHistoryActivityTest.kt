@@ -2,11 +2,8 @@ package com.example.callernumberlocator.ui.main.history
 
 import android.content.DialogInterface
 import android.content.Intent
-import android.os.Handler
 import android.os.Looper
 import android.view.View
-import androidx.arch.core.executor.ArchTaskExecutor
-import androidx.arch.core.executor.TaskExecutor
 import app.ads.AdManager
 import com.example.callernumberlocator.entities.PhoneInformation
 import com.example.callernumberlocator.ui.main.clipboardText
@@ -14,6 +11,7 @@ import com.example.callernumberlocator.ui.main.row
 import com.example.callernumberlocator.ui.main.search.SearchContactActivity
 import com.example.callernumberlocator.ui.main.search.detail.NumberDetailActivity
 import com.example.callernumberlocator.ui.main.waitUntil
+import com.example.callernumberlocator.ui.main.withDiskIO
 import com.fl.caller.number.locator.R
 import com.google.gson.Gson
 import org.junit.Assert.assertEquals
@@ -67,24 +65,17 @@ class SearchHistoryActivityTest {
         }
     }
 
-    // A screen recreated while the history loads closes its spinner; the new screen shows its own.
+    // A screen recreated while the history loads (Room's disk work held back) closes its spinner; the new screen
+    // shows its own.
     @Test
     fun aScreenRecreatedWhileLoadingClosesItsSpinner() {
-        val held = ArrayList<Runnable>()
-        ArchTaskExecutor.getInstance().setDelegate(object : TaskExecutor() {
-            override fun executeOnDiskIO(runnable: Runnable) { held.add(runnable) }
-            override fun postToMainThread(runnable: Runnable) { Handler(Looper.getMainLooper()).post(runnable) }
-            override fun isMainThread() = Looper.getMainLooper().isCurrentThread
-        })
-        try {
+        withDiskIO({}) {
             val controller = Robolectric.buildActivity(SearchHistoryActivity::class.java).setup()
             val spinner = ShadowDialog.getLatestDialog()
             assertTrue(spinner.isShowing)
             controller.recreate()
             assertFalse(spinner.isShowing)
             assertTrue(ShadowDialog.getLatestDialog().isShowing)
-        } finally {
-            ArchTaskExecutor.getInstance().setDelegate(null)
         }
     }
 

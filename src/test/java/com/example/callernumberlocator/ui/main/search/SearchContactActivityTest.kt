@@ -4,18 +4,16 @@ import android.app.Activity
 import android.content.Context
 import android.content.Intent
 import android.net.ConnectivityManager
-import android.os.Handler
 import android.os.Looper
 import android.view.View
 import android.widget.RatingBar
-import androidx.arch.core.executor.ArchTaskExecutor
-import androidx.arch.core.executor.TaskExecutor
 import androidx.lifecycle.Observer
 import app.ads.AdManager
 import com.example.callernumberlocator.entities.City
 import com.example.callernumberlocator.entities.PhoneInformation
 import com.example.callernumberlocator.ui.main.search.detail.NumberDetailActivity
 import com.example.callernumberlocator.ui.main.waitUntil
+import com.example.callernumberlocator.ui.main.withDiskIO
 import com.fl.caller.number.locator.R
 import com.google.android.gms.maps.model.LatLng
 import com.google.gson.Gson
@@ -174,18 +172,11 @@ class SearchContactActivityTest {
     fun aHandedInNumberIsSearchedOnceTheCitiesAreThere() {
         open("+44")
         val io = Executors.newSingleThreadExecutor()
-        ArchTaskExecutor.getInstance().setDelegate(object : TaskExecutor() {
-            override fun executeOnDiskIO(runnable: Runnable) = io.execute(runnable)
-            override fun postToMainThread(runnable: Runnable) { Handler(Looper.getMainLooper()).post(runnable) }
-            override fun isMainThread() = Looper.getMainLooper().isCurrentThread
-        })
-        try {
+        withDiskIO(io::execute) {
             val intent = Intent(RuntimeEnvironment.getApplication(), SearchContactActivity::class.java).putExtra("PhoneNo", "+441614960123")
             val activity = Robolectric.buildActivity(SearchContactActivity::class.java, intent).setup().get()
             waitUntil { activity.binding.includeItemHistory.llContactInfo.visibility == View.VISIBLE }
             assertEquals("Manchester", activity.binding.includeItemHistory.tvContactLocation.text.toString())
-        } finally {
-            ArchTaskExecutor.getInstance().setDelegate(null)
         }
     }
 
