@@ -1,4 +1,4 @@
-// Stands in for the Google Mobile Ads SDK's globals (their exception reporter) that app/util4/CommonUtils reports a
+// Stands in for the Google Mobile Ads SDK's globals (their exception reporter) that app/common/CommonUtils reports a
 // bad ad-unit pattern to; the ads SDK is not served, so the report is logged.
 package ads
 

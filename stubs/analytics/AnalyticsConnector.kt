@@ -1,5 +1,5 @@
 // Stands in for Firebase's AnalyticsConnector interface and its implementation (logEvent with an origin) that
-// app/util4/CommonUtils looks up and logs Cloud Messaging events to; Firebase Analytics is not served, so an event is
+// app/common/CommonUtils looks up and logs Cloud Messaging events to; Firebase Analytics is not served, so an event is
 // logged.
 package analytics
 

@@ -1,4 +1,4 @@
-// Stands in for Firebase Cloud Messaging's messenger parcel (a binder) that parcel2/ParcelCreator builds as kind 4;
+// Stands in for Firebase Cloud Messaging's messenger parcel (a binder) that gms/parcel/ParcelCreator builds as kind 4;
 // Firebase Messaging internals are not served.
 package auth;
 

@@ -1,4 +1,4 @@
-// Stands in for Firebase Cloud Messaging's message parcel (an Intent) that parcel2/ParcelCreator builds as kind 3;
+// Stands in for Firebase Cloud Messaging's message parcel (an Intent) that gms/parcel/ParcelCreator builds as kind 3;
 // Firebase Messaging internals are not served.
 package auth;
 

@@ -1,4 +1,4 @@
-// Stands in for the unidentified library base class that q5/AbstractNullBase extends: it keeps the one value its
+// Stands in for the unidentified library base class that base/AbstractNullBase extends: it keeps the one value its
 // subclasses pass up.
 package base;
 

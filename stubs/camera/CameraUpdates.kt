@@ -1,5 +1,5 @@
 // Stands in for Maps' CameraUpdateFactory under the name the map-pin code calls, over the map service stand-in's
-// camera updates: each update is the service's object wrapper, held the way app/util2/MultiTypeHolder's
+// camera updates: each update is the service's object wrapper, held the way app/util/MultiTypeHolder's
 // moveCamera/animateCamera take it.
 package camera
 

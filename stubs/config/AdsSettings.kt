@@ -1,4 +1,4 @@
-// Stands in for the Google Mobile Ads SDK's settings (its flag values) that app/util4/CommonUtils reads; the ads SDK is
+// Stands in for the Google Mobile Ads SDK's settings (its flag values) that app/common/CommonUtils reads; the ads SDK is
 // not served, so every flag reads its default.
 package config
 

@@ -1,5 +1,5 @@
 // Stands in for a Play services connection settings parcel (package-private in the served basement) that
-// parcel2/ParcelCreator builds as kind 18.
+// gms/parcel/ParcelCreator builds as kind 18.
 package connection;
 
 public final class ClientSettings {

@@ -1,4 +1,4 @@
-// Stands in for a Play services connection request parcel that parcel2/ParcelCreator builds as kind 19; not in the
+// Stands in for a Play services connection request parcel that gms/parcel/ParcelCreator builds as kind 19; not in the
 // served jars.
 package connection;
 

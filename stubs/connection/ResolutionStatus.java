@@ -1,4 +1,4 @@
-// Play services' ConnectionResult under the name parcel2/ParcelCreator builds as kind 16: the same class as
+// Play services' ConnectionResult under the name gms/parcel/ParcelCreator builds as kind 16: the same class as
 // status.ResolutionStatus.
 package connection;
 

@@ -1,5 +1,5 @@
 // Stands in for kotlinx.coroutines' CancellableContinuationImpl (internal in the served 1.7.3) as
-// app/util4/CommonUtils' awaitTask uses it: it holds the intercepted continuation, which its task listener resumes;
+// app/common/CommonUtils' awaitTask uses it: it holds the intercepted continuation, which its task listener resumes;
 // getResult reports the call as suspended.
 package coroutines
 

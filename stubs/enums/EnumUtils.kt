@@ -1,4 +1,4 @@
-// Stands in for the shrunk enum-position helper app/util4/CommonUtils calls: 1 for the first constant.
+// Stands in for the shrunk enum-position helper app/common/CommonUtils calls: 1 for the first constant.
 package enums
 
 object EnumUtils {

@@ -1,5 +1,5 @@
 // Stands in for Play services location's listener registration parcel (package-private in the served location
-// library) that parcel2/ParcelCreator builds as kind 21.
+// library) that gms/parcel/ParcelCreator builds as kind 21.
 package location;
 
 public final class ListenerRequest {

@@ -1,5 +1,5 @@
 // Stands in for Play services location's client identity parcel (internal.location, package-private in the served
-// library) that parcel2/ParcelCreator builds as kind 24; its CREATOR is that creator, as in the library.
+// library) that gms/parcel/ParcelCreator builds as kind 24; its CREATOR is that creator, as in the library.
 package location;
 
 import android.os.Parcel;
@@ -9,7 +9,7 @@ import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 public final class LocationOptions extends AbstractSafeParcelable {
     @SuppressWarnings({"unchecked", "rawtypes"})
-    public static final Parcelable.Creator<LocationOptions> CREATOR = (Parcelable.Creator) new parcel2.ParcelCreator(24);
+    public static final Parcelable.Creator<LocationOptions> CREATOR = (Parcelable.Creator) new gms.parcel.ParcelCreator(24);
     public final int uid;
     public final int pid;
     public final String packageName;

@@ -1,5 +1,5 @@
 // Stands in for Play services location's update request parcel (package-private in the served location library) that
-// parcel2/ParcelCreator builds as kind 22; its CREATOR is that creator, as in the library.
+// gms/parcel/ParcelCreator builds as kind 22; its CREATOR is that creator, as in the library.
 package location;
 
 import android.os.Parcel;
@@ -9,7 +9,7 @@ import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 public final class LocationUpdateRequest extends AbstractSafeParcelable {
     @SuppressWarnings({"unchecked", "rawtypes"})
-    public static final Parcelable.Creator<LocationUpdateRequest> CREATOR = (Parcelable.Creator) new parcel2.ParcelCreator(22);
+    public static final Parcelable.Creator<LocationUpdateRequest> CREATOR = (Parcelable.Creator) new gms.parcel.ParcelCreator(22);
     public final com.google.android.gms.location.LocationRequest request;
     public final java.util.List clients;
     public final boolean firstFlag;

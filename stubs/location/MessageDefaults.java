@@ -1,4 +1,4 @@
-// Stands in for the Play services location holder of the empty feature list parcel2/ParcelCreator kind 24 starts
+// Stands in for the Play services location holder of the empty feature list gms/parcel/ParcelCreator kind 24 starts
 // from.
 package location;
 

@@ -1,4 +1,4 @@
-// Stands in for the Play services location holder of the default list that parcel2/ParcelCreator kind 24 reads into
+// Stands in for the Play services location holder of the default list that gms/parcel/ParcelCreator kind 24 reads into
 // an unused local.
 package location;
 

@@ -1,5 +1,5 @@
 // Stands in for Play services location's update registration parcel (package-private in the served location library)
-// that parcel2/ParcelCreator builds as kind 23.
+// that gms/parcel/ParcelCreator builds as kind 23.
 package location;
 
 public final class RemoveRequest {

@@ -1,4 +1,4 @@
-// Stands in for Play services location's status result parcel that parcel2/ParcelCreator builds as kind 25; not in
+// Stands in for Play services location's status result parcel that gms/parcel/ParcelCreator builds as kind 25; not in
 // the served jars.
 package location;
 

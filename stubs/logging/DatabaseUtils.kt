@@ -1,4 +1,4 @@
-// Stands in for the Google Mobile Ads SDK's logger (error and warning with a cause) that app/util4/CommonUtils calls;
+// Stands in for the Google Mobile Ads SDK's logger (error and warning with a cause) that app/common/CommonUtils calls;
 // the ads SDK is not served.
 package logging
 

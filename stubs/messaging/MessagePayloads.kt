@@ -1,4 +1,4 @@
-// Stands in for Firebase Messaging's NotificationParams check that app/util4/CommonUtils calls: a message bundle is a
+// Stands in for Firebase Messaging's NotificationParams check that app/common/CommonUtils calls: a message bundle is a
 // notification when it carries the notification flag.
 package messaging
 

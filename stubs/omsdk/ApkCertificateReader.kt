@@ -1,4 +1,4 @@
-// Stands in for the IAB Open Measurement SDK's state (whether it was activated) that app/util4/CommonUtils checks; the
+// Stands in for the IAB Open Measurement SDK's state (whether it was activated) that app/common/CommonUtils checks; the
 // OM SDK is not served and is never activated here.
 package omsdk
 

@@ -1,4 +1,4 @@
-// Stands in for the Google Mobile Ads SDK's interstitial parameters parcel that parcel2/ParcelCreator builds as kind
+// Stands in for the Google Mobile Ads SDK's interstitial parameters parcel that gms/parcel/ParcelCreator builds as kind
 // 1 (also read as spec.DataSpec inside the ad overlay parcel); the ads SDK is not served. Its CREATOR is that
 // creator, as in the SDK.
 package options;
@@ -9,7 +9,7 @@ import android.os.Parcelable;
 import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
-import parcel2.ParcelCreator;
+import gms.parcel.ParcelCreator;
 
 public final class DataSpec extends AbstractSafeParcelable {
     @SuppressWarnings("unchecked")

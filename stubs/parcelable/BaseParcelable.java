@@ -1,4 +1,4 @@
-// The served Play services AbstractSafeParcelable under the name app/util5/AdVersion extends.
+// The served Play services AbstractSafeParcelable under the name app/util/AdVersion extends.
 package parcelable;
 
 import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;

@@ -1,4 +1,4 @@
-// Stands in for kotlinx.coroutines' named marker object (internal Symbol) that app/util4/CommonUtils keeps as
+// Stands in for kotlinx.coroutines' named marker object (internal Symbol) that app/common/CommonUtils keeps as
 // constants.
 package query
 

@@ -1,5 +1,5 @@
 // Stands in for a Google Mobile Ads SDK reporting callback (a signals tracker, a util and a flag) that
-// app/util4/CommonUtils hands to a future; the ads SDK is not served.
+// app/common/CommonUtils hands to a future; the ads SDK is not served.
 package reporting
 
 import com.google.android.gms.internal.ads.bt0

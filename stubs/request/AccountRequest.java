@@ -1,5 +1,5 @@
 // Stands in for Play services' account resolution request parcel (package-private in the served base library) that
-// parcel2/ParcelCreator builds as kind 10, read under this name in maps/parcel/ParcelCreator; service.AccountRequest
+// gms/parcel/ParcelCreator builds as kind 10, read under this name in maps/parcel/ParcelCreator; service.AccountRequest
 // is the same class. Its CREATOR is that creator, as in the library.
 package request;
 
@@ -10,7 +10,7 @@ import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 public class AccountRequest extends AbstractSafeParcelable {
     @SuppressWarnings({"unchecked", "rawtypes"})
-    public static final Parcelable.Creator<AccountRequest> CREATOR = (Parcelable.Creator) new parcel2.ParcelCreator(10);
+    public static final Parcelable.Creator<AccountRequest> CREATOR = (Parcelable.Creator) new gms.parcel.ParcelCreator(10);
     public final int version;
     public final android.accounts.Account account;
     public final int sessionId;

@@ -1,5 +1,5 @@
 // Stands in for Play services' account resolution response parcel (package-private in the served base library) that
-// parcel2/ParcelCreator builds as kind 11, read under this name in maps/parcel/ParcelCreator;
+// gms/parcel/ParcelCreator builds as kind 11, read under this name in maps/parcel/ParcelCreator;
 // service.CallbackRequest is the same class. Its CREATOR is that creator, as in the library.
 package request;
 
@@ -10,7 +10,7 @@ import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 public class CallbackRequest extends AbstractSafeParcelable {
     @SuppressWarnings({"unchecked", "rawtypes"})
-    public static final Parcelable.Creator<CallbackRequest> CREATOR = (Parcelable.Creator) new parcel2.ParcelCreator(11);
+    public static final Parcelable.Creator<CallbackRequest> CREATOR = (Parcelable.Creator) new gms.parcel.ParcelCreator(11);
     public final int version;
     public final android.os.IBinder accountAccessor;
     public final status.ResolutionStatus resolution;

@@ -1,4 +1,4 @@
-// The served Play services SafeParcelWriter under the name app/util5/AdVersion and parcel2/ParcelCreator write with:
+// The served Play services SafeParcelWriter under the name app/util/AdVersion and gms/parcel/ParcelCreator write with:
 // the object header (20293 is the header every safe parcel starts with) and fields written only when present.
 package serialization;
 

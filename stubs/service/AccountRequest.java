@@ -1,4 +1,4 @@
-// Play services' account resolution request parcel under the name parcel2/ParcelCreator builds as kind 10: the same
+// Play services' account resolution request parcel under the name gms/parcel/ParcelCreator builds as kind 10: the same
 // class as request.AccountRequest.
 package service;
 

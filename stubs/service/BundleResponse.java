@@ -1,5 +1,5 @@
 // Stands in for Play services' connection info parcel (package-private in the served basement) that
-// parcel2/ParcelCreator builds as kind 13.
+// gms/parcel/ParcelCreator builds as kind 13.
 package service;
 
 public final class BundleResponse {

@@ -1,4 +1,4 @@
-// Play services' account resolution response parcel under the name parcel2/ParcelCreator builds as kind 11: the same
+// Play services' account resolution response parcel under the name gms/parcel/ParcelCreator builds as kind 11: the same
 // class as request.CallbackRequest.
 package service;
 

@@ -1,4 +1,4 @@
-// The served Play services ConnectionTelemetryConfiguration under the name parcel2/ParcelCreator builds as kind 14;
+// The served Play services ConnectionTelemetryConfiguration under the name gms/parcel/ParcelCreator builds as kind 14;
 // its CREATOR is that creator, as in the library.
 package service;
 
@@ -7,7 +7,7 @@ import com.google.android.gms.common.internal.ConnectionTelemetryConfiguration;
 
 public final class ConfigInfo extends ConnectionTelemetryConfiguration {
     @SuppressWarnings({"unchecked", "rawtypes"})
-    public static final Parcelable.Creator<ConfigInfo> CREATOR = (Parcelable.Creator) new parcel2.ParcelCreator(14);
+    public static final Parcelable.Creator<ConfigInfo> CREATOR = (Parcelable.Creator) new gms.parcel.ParcelCreator(14);
 
     public ConfigInfo(VersionInfo versionInfo, boolean methodInvocationTelemetryEnabled, boolean methodTimingTelemetryEnabled, int[] methodInvocationMethodKeyAllowlist, int maxMethodInvocationsLogged, int[] methodInvocationMethodKeyDisallowlist) {
         super(versionInfo, methodInvocationTelemetryEnabled, methodTimingTelemetryEnabled, methodInvocationMethodKeyAllowlist, maxMethodInvocationsLogged, methodInvocationMethodKeyDisallowlist);

@@ -1,4 +1,4 @@
-// The served Play services ClientIdentity (uid, package name) under the name parcel2/ParcelCreator builds as kind 7;
+// The served Play services ClientIdentity (uid, package name) under the name gms/parcel/ParcelCreator builds as kind 7;
 // its CREATOR is that creator, as in the library.
 package service;
 
@@ -7,7 +7,7 @@ import com.google.android.gms.common.internal.ClientIdentity;
 
 public final class ErrorInfo extends ClientIdentity {
     @SuppressWarnings({"unchecked", "rawtypes"})
-    public static final Parcelable.Creator<ErrorInfo> CREATOR = (Parcelable.Creator) new parcel2.ParcelCreator(7);
+    public static final Parcelable.Creator<ErrorInfo> CREATOR = (Parcelable.Creator) new gms.parcel.ParcelCreator(7);
 
     public ErrorInfo(int uid, String packageName) {
         super(uid, packageName);

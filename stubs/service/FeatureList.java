@@ -1,4 +1,4 @@
-// The served Play services TelemetryData under the name parcel2/ParcelCreator builds as kind 8.
+// The served Play services TelemetryData under the name gms/parcel/ParcelCreator builds as kind 8.
 package service;
 
 import com.google.android.gms.common.internal.TelemetryData;

@@ -1,5 +1,5 @@
 // Stands in for Play services' GetServiceRequest parcel (package-private fields and constructor in the served
-// basement) that parcel2/ParcelCreator builds as kind 15 and writes with its writeToParcel; the defaults are the
+// basement) that gms/parcel/ParcelCreator builds as kind 15 and writes with its writeToParcel; the defaults are the
 // empty scope and feature lists.
 package service;
 

@@ -1,4 +1,4 @@
-// Stands in for a library's shared lock object that app/util4/CommonUtils keeps.
+// Stands in for a library's shared lock object that app/common/CommonUtils keeps.
 package shared
 
 class SharedObject

@@ -1,5 +1,5 @@
 // Stands in for Play services' ConnectionResult (final, with a package-private full constructor in the served
-// basement) as maps/parcel/ParcelCreator reads it; parcel2/ParcelCreator builds it as kind 16 under the name
+// basement) as maps/parcel/ParcelCreator reads it; gms/parcel/ParcelCreator builds it as kind 16 under the name
 // connection.ResolutionStatus, the same class. Its CREATOR is that creator, as in the library.
 package status;
 
@@ -10,7 +10,7 @@ import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 public class ResolutionStatus extends AbstractSafeParcelable {
     @SuppressWarnings({"unchecked", "rawtypes"})
-    public static final Parcelable.Creator<ResolutionStatus> CREATOR = (Parcelable.Creator) new parcel2.ParcelCreator(16);
+    public static final Parcelable.Creator<ResolutionStatus> CREATOR = (Parcelable.Creator) new gms.parcel.ParcelCreator(16);
     public final int version;
     public final int statusCode;
     public final android.app.PendingIntent pendingIntent;

@@ -1,4 +1,4 @@
-// Stands in for Okio's internal stream adapters that app/util4/CommonUtils builds (the served okio 2.10.0 keeps them
+// Stands in for Okio's internal stream adapters that app/common/CommonUtils builds (the served okio 2.10.0 keeps them
 // internal): a buffered source, an input-stream source and an output-stream sink (each optionally under a socket
 // timeout), over Okio's public source(), sink(), buffer() and AsyncTimeout.
 package streams

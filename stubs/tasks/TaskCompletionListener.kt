@@ -1,4 +1,4 @@
-// Stands in for kotlinx-coroutines-play-services' Task.await() listener (not served) that app/util4/CommonUtils'
+// Stands in for kotlinx-coroutines-play-services' Task.await() listener (not served) that app/common/CommonUtils'
 // awaitTask adds to a task of any result type: it resumes the waiting continuation with the task's outcome.
 package tasks
 

@@ -1,4 +1,4 @@
-// Stands in for kotlinx-coroutines-play-services' Task.await() parts (not served) that app/util4/CommonUtils' awaitTask
+// Stands in for kotlinx-coroutines-play-services' Task.await() parts (not served) that app/common/CommonUtils' awaitTask
 // uses: the direct executor (the listener that resumes the waiting continuation is TaskCompletionListener).
 package tasks
 

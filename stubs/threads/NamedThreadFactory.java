@@ -1,4 +1,4 @@
-// Stands in for the Google Mobile Ads SDK's named thread factory that app/util5/ThreadPools builds its pools with;
+// Stands in for the Google Mobile Ads SDK's named thread factory that app/util/ThreadPools builds its pools with;
 // the ads SDK is not served. Threads are named after the pool and numbered.
 package threads;
 

@@ -1,4 +1,4 @@
-// Stands in for Okio's internal socket timeout (SocketAsyncTimeout) that app/util4/CommonUtils builds: on timeout it
+// Stands in for Okio's internal socket timeout (SocketAsyncTimeout) that app/common/CommonUtils builds: on timeout it
 // closes the socket.
 package timeout
 

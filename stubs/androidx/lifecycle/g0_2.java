@@ -1,4 +1,4 @@
-// Stands in for a Firebase measurement interpreter registry (a map of named modules) that app/util2/MultiTypeHolder
+// Stands in for a Firebase measurement interpreter registry (a map of named modules) that app/util/MultiTypeHolder
 // kind 10 fills; measurement is not served.
 package androidx.lifecycle;
 

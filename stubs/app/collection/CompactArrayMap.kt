@@ -1,4 +1,4 @@
-// The served androidx.collection SimpleArrayMap under the name app/util2/MultiTypeHolder uses, with its size read as
+// The served androidx.collection SimpleArrayMap under the name app/util/MultiTypeHolder uses, with its size read as
 // count.
 package app.collection
 

@@ -1,4 +1,4 @@
-// Stands in for merged library callbacks that app/util2/MultiTypeHolder creates: kind 27 is Crashlytics' background
+// Stands in for merged library callbacks that app/util/MultiTypeHolder creates: kind 27 is Crashlytics' background
 // worker continuation (runs the queued callable once the previous task is done); kind 13 is a Firebase measurement
 // interpreter callback. Neither library is served.
 package app.common;

@@ -1,4 +1,4 @@
-// Stands in for Crashlytics' background worker tail continuation that app/util2/MultiTypeHolder chains after each
+// Stands in for Crashlytics' background worker tail continuation that app/util/MultiTypeHolder chains after each
 // queued task: it drops the result, so the next task waits for completion only. Crashlytics is not served.
 package app.continuation;
 

@@ -1,4 +1,4 @@
-// The served Play services IObjectWrapper under the name app/util2/MultiTypeHolder uses.
+// The served Play services IObjectWrapper under the name app/util/MultiTypeHolder uses.
 package app.dynamic
 
 typealias ObjectWrapper = com.google.android.gms.dynamic.IObjectWrapper

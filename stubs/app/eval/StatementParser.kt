@@ -1,4 +1,4 @@
-// Stands in for the statement evaluator of Firebase measurement's script interpreter that app/util2/MultiTypeHolder
+// Stands in for the statement evaluator of Firebase measurement's script interpreter that app/util/MultiTypeHolder
 // kind 10 calls; nothing here runs measurement scripts, so every statement gives the empty value.
 package app.eval
 

@@ -1,5 +1,5 @@
 // Stands in for the package-private parts of the served androidx.asynclayoutinflater AsyncLayoutInflater that
-// app/util2/MultiTypeHolder (kind 1) is built from: the request, the plain inflater, the shared inflate thread and the
+// app/util/MultiTypeHolder (kind 1) is built from: the request, the plain inflater, the shared inflate thread and the
 // main-thread handler callback that hands the view to the request's listener.
 package app.inflate
 
@@ -12,7 +12,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.asynclayoutinflater.view.AsyncLayoutInflater
 import androidx.core.util.Pools
-import app.util2.MultiTypeHolder
+import app.util.MultiTypeHolder
 import java.util.concurrent.ArrayBlockingQueue
 
 class InflateRequest {

@@ -1,4 +1,4 @@
-// Stands in for the shrunk Kotlin collectionSizeOrDefault(10) that app/util2/MultiTypeHolder calls.
+// Stands in for the shrunk Kotlin collectionSizeOrDefault(10) that app/util/MultiTypeHolder calls.
 package app.iteration
 
 object IterablesUtil {

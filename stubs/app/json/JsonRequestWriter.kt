@@ -1,5 +1,5 @@
 // Stands in for the Google Mobile Ads SDK's request-logging helper that writes the headers of a logged request
-// (app/util2/MultiTypeHolder writeJson); the ads SDK is not served.
+// (app/util/MultiTypeHolder writeJson); the ads SDK is not served.
 package app.json
 
 import android.util.JsonWriter

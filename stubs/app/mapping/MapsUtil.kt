@@ -1,4 +1,4 @@
-// Stands in for the shrunk Kotlin map-capacity helper that app/util2/MultiTypeHolder calls: the capacity a hash map
+// Stands in for the shrunk Kotlin map-capacity helper that app/util/MultiTypeHolder calls: the capacity a hash map
 // needs to hold expectedSize entries without growing.
 package app.mapping
 

@@ -1,4 +1,4 @@
-// Stands in for the statement parts of WorkManager's WorkProgressDao_Impl that app/util2/MultiTypeHolder (kind 6) is
+// Stands in for the statement parts of WorkManager's WorkProgressDao_Impl that app/util/MultiTypeHolder (kind 6) is
 // built from (package-private in the served work-runtime): the progress row type, its insertion adapter and the two
 // delete statements (0: one work id, 1: all rows).
 package app.progress
@@ -8,7 +8,7 @@ import androidx.room.SharedSQLiteStatement
 import androidx.sqlite.db.SupportSQLiteStatement
 import androidx.work.Data
 import androidx.work.impl.model.WorkProgress
-import app.util2.MultiTypeHolder
+import app.util.MultiTypeHolder
 import coroutine.Database
 
 typealias ProgressEntry = WorkProgress

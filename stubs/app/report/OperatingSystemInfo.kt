@@ -1,5 +1,5 @@
 // Stands in for Crashlytics' report model of the device operating system (platform, version, build version,
-// jailbroken) that app/util2/MultiTypeHolder's build() makes; Crashlytics is not served.
+// jailbroken) that app/util/MultiTypeHolder's build() makes; Crashlytics is not served.
 package app.report
 
 class OperatingSystemInfo(

@@ -1,4 +1,4 @@
-// Stands in for a kotlin-reflect type that app/util2/MultiTypeHolder (kinds 7 and 8) only keeps in a slot.
+// Stands in for a kotlin-reflect type that app/util/MultiTypeHolder (kinds 7 and 8) only keeps in a slot.
 package app.resolve
 
 interface CalleeDescriptor

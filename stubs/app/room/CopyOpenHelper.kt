@@ -1,5 +1,5 @@
 // Stands in for Room's SQLiteCopyOpenHelper (copies a prepackaged database before the first open) as
-// app/util2/MultiTypeHolder's create() builds it over the app's open-helper interface; it opens through the wrapped
+// app/util/MultiTypeHolder's create() builds it over the app's open-helper interface; it opens through the wrapped
 // helper and copies nothing.
 package app.room
 

@@ -1,4 +1,4 @@
-// The served androidx.room statement classes under the names app/util2/MultiTypeHolder (kind 6) uses.
+// The served androidx.room statement classes under the names app/util/MultiTypeHolder (kind 6) uses.
 package app.room
 
 typealias InsertionAdapter<T> = androidx.room.EntityInsertionAdapter<T>

@@ -1,5 +1,5 @@
 // Stands in for a scope of Firebase measurement's script interpreter (named values, a parent, child scopes) that
-// app/util2/MultiTypeHolder kind 10 builds; measurement is not served.
+// app/util/MultiTypeHolder kind 10 builds; measurement is not served.
 package app.script
 
 import app.common.CallbackAdapter

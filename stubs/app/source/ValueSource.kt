@@ -1,4 +1,4 @@
-// Stands in for a library marker interface that app/util2/MultiTypeHolder implements; it has no members.
+// Stands in for a library marker interface that app/util/MultiTypeHolder implements; it has no members.
 package app.source
 
 interface ValueSource

@@ -1,4 +1,4 @@
-// Stands in for the holder app/util2/MultiTypeHolder takes a camera update from (maps' CameraUpdate: the service's
+// Stands in for the holder app/util/MultiTypeHolder takes a camera update from (maps' CameraUpdate: the service's
 // wrapped update in wrapped) and, for kind 12, a library source that takes change listeners.
 package app.wrapper
 

@@ -1,5 +1,5 @@
 // Stands in for a Play services location availability entry parcel (package-private in the served location library)
-// that parcel2/ParcelCreator builds as kind 26; its CREATOR is that creator, as in the library.
+// that gms/parcel/ParcelCreator builds as kind 26; its CREATOR is that creator, as in the library.
 package maps.parcel;
 
 import android.os.Parcel;
@@ -9,7 +9,7 @@ import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 public final class RateLimit extends AbstractSafeParcelable {
     @SuppressWarnings({"unchecked", "rawtypes"})
-    public static final Parcelable.Creator<RateLimit> CREATOR = (Parcelable.Creator) new parcel2.ParcelCreator(26);
+    public static final Parcelable.Creator<RateLimit> CREATOR = (Parcelable.Creator) new gms.parcel.ParcelCreator(26);
     public final long firstTime;
     public final int block;
     public final int count;

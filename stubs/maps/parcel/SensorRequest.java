@@ -1,4 +1,4 @@
-// Stands in for a Play services location request parcel that parcel2/ParcelCreator builds as kind 27; not in the
+// Stands in for a Play services location request parcel that gms/parcel/ParcelCreator builds as kind 27; not in the
 // served jars.
 package maps.parcel;
 

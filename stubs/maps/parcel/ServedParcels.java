@@ -1,6 +1,6 @@
 // Builds the served play-services-maps 19.0.0 GoogleMapOptions that maps/parcel/ParcelCreator reads but cannot
 // construct (its full constructor is package-private): the values read are written back under the field ids they were
-// read from and read again through its public CREATOR (see parcel2.ServedParcels).
+// read from and read again through its public CREATOR (see gms.parcel.ServedParcels).
 package maps.parcel;
 
 import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
@@ -13,7 +13,7 @@ public final class ServedParcels {
     }
 
     public static GoogleMapOptions googleMapOptions(byte zOrderOnTop, byte useViewLifecycle, int mapType, CameraPosition camera, byte zoomControls, byte compass, byte scrollGestures, byte zoomGestures, byte tiltGestures, byte rotateGestures, byte liteMode, byte mapToolbar, byte ambient, Float minZoom, Float maxZoom, LatLngBounds bounds, byte scrollDuringRotateOrZoom, Integer backgroundColor, String mapId, int colorScheme) {
-        return parcel2.ServedParcels.read(GoogleMapOptions.CREATOR, out -> {
+        return gms.parcel.ServedParcels.read(GoogleMapOptions.CREATOR, out -> {
             SafeParcelWriter.writeByte(out, 2, zOrderOnTop);
             SafeParcelWriter.writeByte(out, 3, useViewLifecycle);
             SafeParcelWriter.writeInt(out, 4, mapType);

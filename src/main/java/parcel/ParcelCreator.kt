@@ -48,7 +48,7 @@ import values.EmptyParcelable
 import values.IdPair
 import values.MapValue
 
-import app.util5.AdVersion
+import app.util.AdVersion
 
 /**
  * One creator shared by several parcelable types; [kind] selects the type that is read or allocated.

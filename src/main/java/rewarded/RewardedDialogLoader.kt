@@ -2,7 +2,7 @@ package rewarded
 
 import android.content.Context
 import androidx.asynclayoutinflater.view.AsyncLayoutInflater
-import app.util2.MultiTypeHolder
+import app.util.MultiTypeHolder
 
 /**
  * Inflates the rewarded dialog's layout (dailog_reward) off the main thread and hands it to the

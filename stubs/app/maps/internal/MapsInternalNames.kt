@@ -1,4 +1,4 @@
-// The maps binder names app/util2/MultiTypeHolder uses: the marker delegate interface and proxy are the same classes
+// The maps binder names app/util/MultiTypeHolder uses: the marker delegate interface and proxy are the same classes
 // as markers.*; ParcelCodec stands in for maps' internal.maps.zzc (writes a parcelable behind a presence flag, or an
 // interface's binder, into a call parcel).
 package app.maps.internal

@@ -18,7 +18,7 @@ import app.common.PrefsHolder;
 import app.parcel.ParcelWriter;
 import app.settings.ClientSettings;
 import app.uri.UriHandler;
-import app.util4.CommonUtils;
+import app.common.CommonUtils;
 
 import com.fl.caller.number.locator.R;
 import com.google.android.gms.internal.ads.a70;

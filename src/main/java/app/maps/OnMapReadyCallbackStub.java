@@ -7,7 +7,7 @@ import android.os.Parcel;
 
 import com.google.android.gms.internal.ads.ty;
 
-import app.util2.MultiTypeHolder;
+import app.util.MultiTypeHolder;
 
 import binder.BinderStub;
 

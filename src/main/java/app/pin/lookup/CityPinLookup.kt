@@ -1,6 +1,6 @@
 package app.pin.lookup
 
-import b7.AssetUtils
+import utils.AssetUtils
 import com.example.callernumberlocator.ui.main.pin.MapPinActivity
 
 /**

@@ -1,7 +1,7 @@
 package app.pin.lookup
 
 import android.util.Log
-import b7.AssetUtils
+import utils.AssetUtils
 import com.example.callernumberlocator.entities.Location
 import com.example.callernumberlocator.ui.main.pin.MapPinActivity
 

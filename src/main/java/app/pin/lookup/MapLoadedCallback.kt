@@ -4,7 +4,7 @@ import com.example.callernumberlocator.ui.main.pin.MapPinActivity
 import com.google.android.gms.internal.measurement.o3_2
 import kotlinx.coroutines.Dispatchers
 import mapapi.OnMapReadyListener
-import app.util2.MultiTypeHolder
+import app.util.MultiTypeHolder
 import scopes.PrefsHolder
 
 class MapLoadedCallback(val activity: MapPinActivity) : OnMapReadyListener {

@@ -3,7 +3,7 @@ package app.pin.lookup
 import com.example.callernumberlocator.ui.main.pin.MapPinActivity
 import com.google.android.gms.internal.measurement.o3_2
 import mapapi.OnMapReadyListener
-import app.util2.MultiTypeHolder
+import app.util.MultiTypeHolder
 import scopes.PrefsHolder
 
 class MapReadyCallback(val activity: MapPinActivity, val type: String) : OnMapReadyListener {

@@ -1,6 +1,6 @@
 package app.pin.lookup
 
-import app.util2.MultiTypeHolder
+import app.util.MultiTypeHolder
 
 // A marker as the pin code fills it, added to the map as the served MarkerOptions.
 fun MultiTypeHolder.addMarker(markerOptions: mapmodel.MarkerOptions) = addMarker(markerOptions.options)

@@ -1,4 +1,4 @@
-// Stands in for a Google Mobile Ads SDK internal (obfuscated bv0) that app/util4/CommonUtils uses: an ad response
+// Stands in for a Google Mobile Ads SDK internal (obfuscated bv0) that app/common/CommonUtils uses: an ad response
 // fetch whose queue (f) gets the response; nothing fetches here, so it stays empty; the ads SDK is not served.
 package com.google.android.gms.internal.ads;
 

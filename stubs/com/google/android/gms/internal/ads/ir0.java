@@ -1,4 +1,4 @@
-// Stands in for a Google Mobile Ads SDK internal (obfuscated ir0) that app/util4/CommonUtils uses: an error reason
+// Stands in for a Google Mobile Ads SDK internal (obfuscated ir0) that app/common/CommonUtils uses: an error reason
 // whose position it maps to an error code; the ads SDK is not served.
 package com.google.android.gms.internal.ads;
 

@@ -1,4 +1,4 @@
-// Stands in for a Google Mobile Ads SDK internal (obfuscated jl0) that app/util4/CommonUtils uses: a signals adapter
+// Stands in for a Google Mobile Ads SDK internal (obfuscated jl0) that app/common/CommonUtils uses: a signals adapter
 // over its source, key, defaults, list and owner; the ads SDK is not served.
 package com.google.android.gms.internal.ads;
 

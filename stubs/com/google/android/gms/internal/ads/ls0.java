@@ -1,4 +1,4 @@
-// Stands in for a Google Mobile Ads SDK internal (obfuscated ls0) that app/util4/CommonUtils uses: a default
+// Stands in for a Google Mobile Ads SDK internal (obfuscated ls0) that app/common/CommonUtils uses: a default
 // comparator; the ads SDK is not served.
 package com.google.android.gms.internal.ads;
 

@@ -1,4 +1,4 @@
-// Stands in for a Google Mobile Ads SDK internal (obfuscated m21) that app/util4/CommonUtils uses: the future its
+// Stands in for a Google Mobile Ads SDK internal (obfuscated m21) that app/common/CommonUtils uses: the future its
 // reports wait on (q, here the owner itself); the ads SDK is not served.
 package com.google.android.gms.internal.ads;
 

@@ -1,4 +1,4 @@
-// Stands in for a Google Mobile Ads SDK internal (obfuscated r60) that app/util4/CommonUtils uses: a default retry
+// Stands in for a Google Mobile Ads SDK internal (obfuscated r60) that app/common/CommonUtils uses: a default retry
 // policy; the ads SDK is not served.
 package com.google.android.gms.internal.ads;
 

@@ -1,4 +1,4 @@
-// Stands in for a Google Mobile Ads SDK internal (obfuscated xv0) that app/util4/CommonUtils uses: an ad response
+// Stands in for a Google Mobile Ads SDK internal (obfuscated xv0) that app/common/CommonUtils uses: an ad response
 // with its status (d); the ads SDK is not served.
 package com.google.android.gms.internal.ads;
 

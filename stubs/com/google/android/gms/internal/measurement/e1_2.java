@@ -1,5 +1,5 @@
 // Stands in for the "internal.platform" module of Firebase measurement's script interpreter that
-// app/util2/MultiTypeHolder kind 10 registers; measurement is not served.
+// app/util/MultiTypeHolder kind 10 registers; measurement is not served.
 package com.google.android.gms.internal.measurement;
 
 public class e1_2 {

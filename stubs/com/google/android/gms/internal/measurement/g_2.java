@@ -1,4 +1,4 @@
-// Stands in for the number value of Firebase measurement's script interpreter that app/util2/MultiTypeHolder kind 10
+// Stands in for the number value of Firebase measurement's script interpreter that app/util/MultiTypeHolder kind 10
 // stores as runtime.counter; measurement is not served.
 package com.google.android.gms.internal.measurement;
 

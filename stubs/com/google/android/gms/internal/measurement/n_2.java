@@ -1,5 +1,5 @@
 // Stands in for n_2, the value type of Firebase measurement's script interpreter (measurement is not served), as
-// app/util2/MultiTypeHolder kind 10 uses it; Y7 is the value of an empty statement list.
+// app/util/MultiTypeHolder kind 10 uses it; Y7 is the value of an empty statement list.
 package com.google.android.gms.internal.measurement;
 
 public interface n_2 {

@@ -1,5 +1,5 @@
 // Stands in for the "require" function of Firebase measurement's script interpreter, over the module registry
-// app/util2/MultiTypeHolder kind 10 builds; measurement is not served.
+// app/util/MultiTypeHolder kind 10 builds; measurement is not served.
 package com.google.android.gms.internal.measurement;
 
 import androidx.lifecycle.g0_2;

@@ -3,7 +3,7 @@
 package com.google.android.gms.ads.internal.overlay
 
 import android.os.IBinder
-import app.util5.AdVersion
+import app.util.AdVersion
 import config.AdConfig
 import spec.DataSpec
 

@@ -9,7 +9,7 @@ import app.pin.lookup.CityLookupHandler
 import app.pin.lookup.MapLoadedCallback
 import app.pin.lookup.MarkerUpdateTask
 import app.pin.lookup.j
-import app.util2.MultiTypeHolder
+import app.util.MultiTypeHolder
 import com.example.callernumberlocator.entities.CitiesOfCountry
 import com.example.callernumberlocator.entities.Location
 import com.example.callernumberlocator.ui.main.search.SearchContactViewModel

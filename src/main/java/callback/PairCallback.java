@@ -1,4 +1,4 @@
-package q5;
+package callback;
 
 /** Callback that receives a pair of strings. */
 public interface PairCallback {

@@ -1,4 +1,4 @@
-package parcel2;
+package gms.parcel;
 
 import android.accounts.Account;
 import android.app.PendingIntent;

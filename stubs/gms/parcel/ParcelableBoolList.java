@@ -1,6 +1,6 @@
-// Stands in for a small library parcel (a string and an int) that parcel2/ParcelCreator builds as kind 0; it is not
+// Stands in for a small library parcel (a string and an int) that gms/parcel/ParcelCreator builds as kind 0; it is not
 // identified in any served jar.
-package parcel2;
+package gms.parcel;
 
 public final class ParcelableBoolList {
     public final String string;

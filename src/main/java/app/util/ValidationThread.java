@@ -1,4 +1,4 @@
-package app.util5;
+package app.util;
 
 /**
  * Runs the validation on its own thread; the result of isValid is discarded.

@@ -1,6 +1,6 @@
-// The served play-services-maps 19.0.0 MarkerOptions member that app/util2/MultiTypeHolder reads as markerType
+// The served play-services-maps 19.0.0 MarkerOptions member that app/util/MultiTypeHolder reads as markerType
 // (1 for an advanced marker).
-package app.util2
+package app.util
 
 import com.google.android.gms.maps.model.MarkerOptions
 

@@ -1,6 +1,6 @@
-// Stands in for the Google Mobile Ads SDK's Validator that app/util5/ValidationThread runs; the ads SDK is not served
+// Stands in for the Google Mobile Ads SDK's Validator that app/util/ValidationThread runs; the ads SDK is not served
 // and what it checks is unknown, so a string passes when it is not empty.
-package app.util5;
+package app.util;
 
 public final class StringValidator implements Validator {
     public final Object source;

@@ -1,4 +1,4 @@
-package app.util5;
+package app.util;
 
 import android.os.Parcel;
 import android.os.Parcelable;

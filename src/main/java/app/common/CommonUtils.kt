@@ -1,4 +1,4 @@
-package app.util4
+package app.common
 
 import android.content.Context
 import android.content.Intent

@@ -1,6 +1,6 @@
-// Stands in for the shortened kotlin-reflect 1.6.10 member names that app/util2/MultiTypeHolder (kind 15) reads; each
+// Stands in for the shortened kotlin-reflect 1.6.10 member names that app/util/MultiTypeHolder (kind 15) reads; each
 // one is the served public member of the same class.
-package app.util2
+package app.util
 
 import kotlin.reflect.jvm.internal.impl.metadata.ProtoBuf
 import kotlin.reflect.jvm.internal.impl.metadata.deserialization.NameResolver

@@ -1,4 +1,4 @@
-package q5;
+package base;
 
 import base.BaseObject;
 

@@ -1,4 +1,4 @@
-package q7;
+package resources;
 
 /**
  * Tables of attribute ids for reading styled attributes. Within every array the ids are in

@@ -1,6 +1,6 @@
-// Stand-ins for two names app/util4/CommonUtils calls in its own package: DefaultApp is Firebase's FirebaseApp, which
+// Stand-ins for two names app/common/CommonUtils calls in its own package: DefaultApp is Firebase's FirebaseApp, which
 // is never initialised here (Firebase is not served), and StringUtils is Kotlin's CharSequence.contains.
-package app.util4
+package app.common
 
 class DefaultApp private constructor() {
     fun get(type: Class<*>): Any? = null
@@ -17,5 +17,5 @@ object StringUtils {
 }
 
 // kotlin-reflect's Java8ParameterNamesLoader.Cache (package-private in the served jar), as the type of the cache
-// field app/util4/CommonUtils keeps.
+// field app/common/CommonUtils keeps.
 class Cache

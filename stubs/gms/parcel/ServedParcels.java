@@ -1,8 +1,8 @@
-// Builds the served Play services parcelables that parcel2/ParcelCreator reads but cannot construct (their full
+// Builds the served Play services parcelables that gms/parcel/ParcelCreator reads but cannot construct (their full
 // constructors are package-private, and some differ from the version the first commit was built against): the values
 // read are written back under the field ids they were read from and read again through the class's public CREATOR,
 // which takes the ids it knows.
-package parcel2;
+package gms.parcel;
 
 import android.app.PendingIntent;
 import android.net.Uri;

@@ -1,4 +1,4 @@
-package app.util2
+package app.util
 
 import android.content.Context
 import android.content.pm.PackageManager
@@ -25,7 +25,7 @@ import app.inflate.InflateRequest
 import app.inflate.InflateThread
 import app.iteration.IterablesUtil
 import app.json.JsonRequestWriter
-import app.util5.JsonWritable
+import app.util.JsonWritable
 import app.lazy.LazyComputation
 import app.listener.ChangeListener
 import app.mapping.MapsUtil

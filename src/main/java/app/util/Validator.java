@@ -1,4 +1,4 @@
-package app.util5;
+package app.util;
 
 /**
  * Returns whether the given string passes the check.

@@ -1,5 +1,5 @@
 // Stands in for the ads SDK's future helper (addCallback: run a callback when a future completes, on an executor)
-// that app/util4/CommonUtils calls under the name of the app's asset helper; the ads SDK is not served. Futures that
+// that app/common/CommonUtils calls under the name of the app's asset helper; the ads SDK is not served. Futures that
 // are not ListenableFutures have nothing to wait on, so the callback is not run.
 package assets
 
