@@ -1,17 +1,18 @@
 package app.lifecycle
 
+import android.app.Notification
+import android.app.NotificationChannel
 import android.app.NotificationManager
 import android.app.PendingIntent
 import android.content.Context
 import android.content.Intent
+import android.graphics.Color
 import android.os.Build
 import android.provider.Settings
 import android.util.Log
-import c0.v_2
-import c0.w_2
+import androidx.core.app.NotificationCompat
 import com.example.callernumberlocator.ui.start.StartActivity
 import com.fl.caller.number.locator.R
-import parcel2.n0_2
 
 /**
  * Posts a single notification that opens StartActivity. The constructor context only supplies the
@@ -34,13 +35,11 @@ class NotificationHelper(val context: Context) {
     fun showNotification(title: String?, message: String?, context: Context) {
 
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
-            // Channel creation and settings go through the API 26 helpers.
-            n0_2.g()
-            val notificationChannel = n0_2.c(channelId, packageName)
-            n0_2.h(notificationChannel)
-            n0_2.k(notificationChannel)
-            n0_2.l(notificationChannel)
-            n0_2.m(notificationChannel)
+            val notificationChannel = NotificationChannel(channelId, packageName, NotificationManager.IMPORTANCE_HIGH)
+            notificationChannel.enableLights(true)
+            notificationChannel.lightColor = Color.BLUE
+            notificationChannel.enableVibration(true)
+            notificationChannel.lockscreenVisibility = Notification.VISIBILITY_PUBLIC
             if (notificationManager == null) {
                 notificationManager =
                     this.context.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
@@ -49,25 +48,16 @@ class NotificationHelper(val context: Context) {
         }
 
         Log.d("ADS==>", "Message Notification Body: ")
-        val notificationBuilder = w_2(context, channelId)
-        val builtNotification = notificationBuilder.s
-        builtNotification.icon = R.drawable.ic_launcher
-        notificationBuilder.k = true
-        notificationBuilder.c(true)
+        val notificationBuilder = NotificationCompat.Builder(context, channelId)
+        notificationBuilder.setSmallIcon(R.drawable.ic_launcher)
+        notificationBuilder.setShowWhen(true)
+        notificationBuilder.setAutoCancel(true)
         // A null title or message becomes empty text.
-        notificationBuilder.e = w_2.b(title.orEmpty())
-        notificationBuilder.f = w_2.b(message.orEmpty())
-        notificationBuilder.j = 2
+        notificationBuilder.setContentTitle(title.orEmpty())
+        notificationBuilder.setContentText(message.orEmpty())
+        notificationBuilder.setPriority(NotificationCompat.PRIORITY_MAX)
         // Default notification sound with sonification audio attributes.
-        builtNotification.sound = Settings.System.DEFAULT_NOTIFICATION_URI
-        builtNotification.audioStreamType = -1
-        builtNotification.audioAttributes = v_2.a(
-            v_2.e(
-                v_2.c(
-                    v_2.b(), 4
-                ), 5
-            )
-        )
+        notificationBuilder.setSound(Settings.System.DEFAULT_NOTIFICATION_URI)
 
         var resultPendingIntent: PendingIntent? = null
         try {
@@ -82,8 +72,8 @@ class NotificationHelper(val context: Context) {
         } catch (e: ClassNotFoundException) {
             e.printStackTrace()
         }
-        notificationBuilder.g = resultPendingIntent
-        val notification = notificationBuilder.a()
+        notificationBuilder.setContentIntent(resultPendingIntent)
+        val notification = notificationBuilder.build()
 
         // Fetched here as well because below API 26 the channel block never runs.
         if (notificationManager == null) {
