@@ -3,7 +3,7 @@ package activities
 import android.content.Intent
 import android.view.View
 import app.ads.AdManager
-import app.analytics.Analytics
+import analytics.Analytics
 import com.example.callernumberlocator.ui.auth.SelectCountryActivity
 import com.example.callernumberlocator.ui.main.MainActivity
 import com.google.android.gms.internal.measurement.h1_2

@@ -6,6 +6,3 @@ typealias AdManager = InterstitialManager
 typealias AdsProvider = InterstitialManager
 
 typealias AdFreeState = InterstitialManager
-
-/** The app-open ad's content callback: TypedFullScreenCallback kind 0. */
-typealias OpenAdContentCallback = TypedFullScreenCallback

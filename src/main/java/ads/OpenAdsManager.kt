@@ -83,7 +83,7 @@ class OpenAdsManager : LifecycleObserver {
                         Log.d("OpenAdsManager", "Will show ad.")
 
                         // Dismissal and show failures are handled by the content callback.
-                        appOpenAd!!.b.b = OpenAdContentCallback(0, this, compatUtils)
+                        appOpenAd!!.b.b = TypedFullScreenCallback(0, this, compatUtils)
                         // Set before the show call so that a resume while the ad is up takes the
                         // already-showing branch.
                         isShowingAd = true

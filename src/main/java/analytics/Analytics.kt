@@ -15,11 +15,4 @@ object Analytics {
     fun logEvent(event: String, value: String?) {
         instance?.logEvent(event, Bundle().apply { putString("value", value) })
     }
-
-    /** The same event, under the names the country rows and the area-code screens log with. */
-    @JvmStatic
-    fun settingsCache(event: String, value: String?) = logEvent(event, value)
-
-    @JvmStatic
-    fun logInfo(event: String, value: String?) = logEvent(event, value)
 }

@@ -15,7 +15,7 @@ import billinglog.ParcelWriter
 import com.google.android.gms.internal.play_billing.o_2
 import listeners.PurchaseUpdateListener
 import app.di.ContextWrapperProvider
-import purchases.ProductPurchaseInfo
+import billing.model.ProductPurchaseInfo
 
 /**
  * billingClient is replaced on every startConnection and throws

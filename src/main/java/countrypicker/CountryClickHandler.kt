@@ -18,7 +18,7 @@ import activities.FinishOnAdClose
 
 import analytics.Analytics
 
-import areacodes.AreaCodeAdapter
+import citylist.AreaCodeAdapter
 
 import com.example.callernumberlocator.entities.CitiesOfCountry
 import com.example.callernumberlocator.entities.City
@@ -29,11 +29,11 @@ import com.example.callernumberlocator.ui.main.areacode.citycode.AreaCodeActivit
 import com.example.callernumberlocator.ui.main.search.SearchContactActivity
 import com.google.android.gms.internal.measurement.h1_2
 
-import contactmodel.PhoneContact
+import com.example.callernumberlocator.ui.main.contacts.ContactModelView
 import app.contact.ContactListAdapter
-import countries.CountriesAdapter
-import countrycodes.CountryCodeAdapter
-import helpers.IncludeItemHistoryBinding
+import countrylist.CountriesAdapter
+import countryadapter.CountryCodeAdapter
+import app.common.IncludedLayoutBinding
 
 import kotlin.jvm.internal.Ref
 
@@ -71,7 +71,7 @@ class CountryClickHandler(
                     // closes the dialog.
                     0 -> {
                         if (AdManager.analytics != null) {
-                            Analytics.settingsCache("listeners", "onSelectCountryEvent")
+                            Analytics.logEvent("listeners", "onSelectCountryEvent")
                         }
                         val activity = listener.activity as SelectCountryActivity
                         activity.selectedCountryName = country.name.toString()
@@ -90,7 +90,7 @@ class CountryClickHandler(
                     }
                     1 -> {
                         if (AdManager.analytics != null) {
-                            Analytics.settingsCache(
+                            Analytics.logEvent(
                                 "clicked",
                                 "btn_select_country_" + (listener.activity as MainActivity).TAG
                             )
@@ -116,7 +116,7 @@ class CountryClickHandler(
                             if (!country.callingCodes.isEmpty()) "+" + country.callingCodes[0].toString() else defaultCode
                         )
                         (activity.binding.etSearch as EditText).text.clear()
-                        ((activity.binding.includeItemHistory as IncludeItemHistoryBinding).llContactInfo as LinearLayout)
+                        ((activity.binding.includeItemHistory as IncludedLayoutBinding).llContactInfo as LinearLayout)
                             .visibility = View.GONE
                         (activity.binding.btnHistory as Button).visibility = View.GONE
                         activity.phoneNumber = ""
@@ -137,7 +137,7 @@ class CountryClickHandler(
                 val obj = handler.activity
 
                 if (analytics != null) {
-                    Analytics.settingsCache("clicked", "select_area_code_" + obj.logTag)
+                    Analytics.logEvent("clicked", "select_area_code_" + obj.logTag)
                 }
 
                 // Intent и передача данных
@@ -155,7 +155,7 @@ class CountryClickHandler(
                 val handler = areaCodeAdapter.listener
 
                 if (AdManager.analytics != null) {
-                    Analytics.settingsCache("listeners", "onClickEvent")
+                    Analytics.logEvent("listeners", "onClickEvent")
                 }
                 val activity = handler.activity
                 // Получение данных из модели
@@ -174,13 +174,13 @@ class CountryClickHandler(
             3 -> {
                 val contactListAdapter = adapter as ContactListAdapter
                 val itemRef = model as Ref.ObjectRef<*>
-                val contact = itemRef.element as PhoneContact
+                val contact = itemRef.element as ContactModelView
                 val handler = contactListAdapter.listener!!
                 val analytics = AdManager.analytics
                 val activity = handler.activity
 
                 if (analytics != null) {
-                    Analytics.settingsCache("clicked", "contact_selected_" + activity.tag)
+                    Analytics.logEvent("clicked", "contact_selected_" + activity.tag)
                 }
 
                 // установка булевого preference
@@ -202,7 +202,7 @@ class CountryClickHandler(
                 val activity = module.activity
 
                 if (analytics != null) {
-                    Analytics.settingsCache("clicked", "btn_copy_" + activity.screenName)
+                    Analytics.logEvent("clicked", "btn_copy_" + activity.screenName)
                 }
 
                 val calling = if (!country.callingCodes.isEmpty()) country.callingCodes[0] else defaultCode

@@ -6,6 +6,3 @@ package listeners
 interface AdFinishedListener {
     fun afterTextChanged()
 }
-
-// The name the search field's watcher implements it under.
-typealias TextChangedListener = AdFinishedListener

@@ -9,14 +9,14 @@ import app.contacts.lookup.ContactListener
 import com.fl.caller.number.locator.R
 import countrypicker.CountryClickHandler
 import kotlin.jvm.internal.Ref
-import model.ContactEntry
+import com.example.callernumberlocator.ui.main.contacts.ContactModelView
 
-public class ContactListAdapter(context: Context, contactList: ArrayList<ContactEntry>, listener: ContactListener?) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
+public class ContactListAdapter(context: Context, contactList: ArrayList<ContactModelView>, listener: ContactListener?) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
     /**
      * Kept by reference, not copied.
      */
-    var contacts: ArrayList<ContactEntry>
+    var contacts: ArrayList<ContactModelView>
     val listener: ContactListener? = listener
 
     init {
@@ -28,7 +28,7 @@ public class ContactListAdapter(context: Context, contactList: ArrayList<Contact
         // This cast holds because onCreateViewHolder only ever returns ContactViewHolder.
         val contactHolder =holder as (ContactViewHolder)
         // Shared holder so the click handler sees the bound contact
-        val contact = Ref.ObjectRef<ContactEntry>()
+        val contact = Ref.ObjectRef<ContactModelView>()
         // position must be below contacts.size, or get throws.
         contact.element = contacts.get(position)
 

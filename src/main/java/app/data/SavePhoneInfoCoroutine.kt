@@ -3,7 +3,7 @@ package app.data
 import com.example.callernumberlocator.entities.PhoneInformation
 import com.example.callernumberlocator.ui.main.search.SearchContactViewModel
 import com.google.android.gms.internal.ads.ed1
-import dao.DaoCallable
+import app.database.BackgroundTask
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
@@ -12,7 +12,7 @@ suspend fun savePhoneInfo(viewModel: SearchContactViewModel, information: PhoneI
     val repository = viewModel.repository
     val dao = repository.dao
     // The single record is passed as a one-element array.
-    val insertTask = DaoCallable(1, dao, arrayOf(information))
+    val insertTask = BackgroundTask(1, dao, arrayOf(information))
     // Runs the insert on the DAO's database and suspends until it completes.
     suspendCoroutineUninterceptedOrReturn<Unit> { continuation ->
         val result = ed1.h(dao.database, insertTask, continuation)

@@ -2,16 +2,16 @@ package app.data
 
 import com.example.callernumberlocator.ui.main.search.SearchContactActivity
 
-import listeners.TextChangedListener
+import listeners.AdFinishedListener
 
 /**
- * TextChangedListener implementation for the search EditText field.
+ * AdFinishedListener implementation for the search EditText field.
  * Automatically triggers a new search if the user changes the text after an initial search.
  */
 internal class SearchInputWatcher(
     private val activity: SearchContactActivity,
     private val kind: Int
-) : TextChangedListener {
+) : AdFinishedListener {
     /**
      * Nothing happens until a first search has run.
      */

@@ -2,12 +2,12 @@ package app.di;
 
 import android.content.ContextWrapper;
 
-import binding.ContextWrapperBinding;
+import listeners.BillingEventListener;
 
 /**
  * Pairs a ContextWrapper with an int index. Both are fixed at construction.
  */
-public final class ContextWrapperProvider implements ContextWrapperBinding {
+public final class ContextWrapperProvider implements BillingEventListener {
     public final ContextWrapper wrapper;
 
     public final int index;

@@ -12,8 +12,8 @@ import dagger.hilt.android.internal.modules.ApplicationContextModule
 import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory
 import holder.DatabaseHolder
 import inject.ValueProvider
-import repository.AppRepository
-import repository.CityRepository
+import repository.CitiesRepository
+import repository.ContactRepository
 import repository.ContactSearchStore
 import repository.CountryRepository
 import storage.DatabaseBuilder
@@ -33,7 +33,7 @@ class ProviderFactory<T : Any>(
             o3_2.d(context)
             Repository(context) as T
         }
-        1 -> CityRepository(component.cityDao.get() as CityDao) as T
+        1 -> CitiesRepository(component.cityDao.get() as CityDao) as T
         2 -> {
             // Ids 2, 5 and 8 take their DAO from the database provider, so they share whatever
             // database id 3 supplies.
@@ -66,7 +66,7 @@ class ProviderFactory<T : Any>(
             o3_2.d(countryDao)
             countryDao as T
         }
-        6 -> AppRepository() as T
+        6 -> ContactRepository() as T
         7 -> ContactSearchStore(
             component.countryDao.get() as CountryDao,
             component.triePhoneMapper.get() as CountryRepository,

@@ -15,7 +15,7 @@ import ads.ClickListener;
 
 import app.ads.AdManager;
 
-import common.Analytics;
+import analytics.Analytics;
 
 /**
  * Click handler for MainActivity's menu. The action index passed in picks the screen to open.

@@ -2,7 +2,7 @@ package home.buttons
 
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
-import countrycode.CountryCodeAdapter
+import countryadapter.CountryCodeAdapter
 import app.listener.MainMenuClickListener
 import state.AdFreeState
 

@@ -11,7 +11,7 @@ import kotlinx.coroutines.launch
 import kotlin.coroutines.Continuation
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
-import model.ContactEntry
+import com.example.callernumberlocator.ui.main.contacts.ContactModelView
 
 /**
  * Holds the caller's refs and writes the contact being read into them. Results go to
@@ -25,7 +25,7 @@ class FetchContactsLambda(
     private val viewModel: PhoneContactViewModel
 ) : suspend (CoroutineScope) -> Unit {
 
-    // The view model launches this block as contactsui.LoadContactsBlock, with no completion yet.
+    // The view model launches this block as FetchContactsLambda, with no completion yet.
     constructor(
         activity: Activity,
         contactIdRef: Ref.ObjectRef<String?>,
@@ -91,7 +91,7 @@ class FetchContactsLambda(
 
                         // Appends to the existing list. This method does not clear it first.
                         viewModel.contacts.add(
-                            ContactEntry(
+                            ContactModelView(
                                 name = contactNameRef.element!!,
                                 phone = phoneNumberRef.element!!
                             )

@@ -5,7 +5,7 @@ import android.net.ConnectivityManager
 import android.util.Log
 import android.view.View
 import app.ads.AdManager
-import analytics.EventLogger
+import analytics.Analytics
 import androidx.lifecycle.h0_2
 import com.example.callernumberlocator.entities.CitiesOfCountry
 import com.example.callernumberlocator.entities.City
@@ -71,7 +71,7 @@ class CityLookupHandler(val activity: MapPinActivity, val kind: Int) : Function1
                         if (isConnected && s == "92") {
                             Log.d(activity.tag, "fetchPkPhoneInformationList()")
                             if (AdManager.instance() != null) {
-                                EventLogger.log("on_load", "fetchPkPhoneInformation_local_list")
+                                Analytics.logEvent("on_load", "fetchPkPhoneInformation_local_list")
                             }
 
                             val viewModel = activity.searchViewModel.value as SearchContactViewModel

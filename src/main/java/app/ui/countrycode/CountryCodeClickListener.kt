@@ -1,6 +1,6 @@
 package app.ui.countrycode
 
-import analytics.EventLogger
+import fragment.FragmentUtils
 import android.view.View
 import app.ads.AdManager
 import com.example.callernumberlocator.ui.main.countrycode.CountryCodeActivity
@@ -20,7 +20,7 @@ class CountryCodeClickListener (private val activity: CountryCodeActivity, priva
                 // The click is logged only when analytics is available; the action runs either
                 // way.
                 if (AdManager.getAnalytics() != null) {
-                    EventLogger.log(StringBuilder("BackBtn_"), activity.screenName, "clicked")
+                    FragmentUtils.logMessage(StringBuilder("BackBtn_"), activity.screenName, "clicked")
                 }
 
                 activity.finish()
@@ -30,7 +30,7 @@ class CountryCodeClickListener (private val activity: CountryCodeActivity, priva
             1 -> {
 
                 if (AdManager.getAnalytics() != null) {
-                    EventLogger.log(StringBuilder("SearchBtn_"), activity.screenName, "clicked")
+                    FragmentUtils.logMessage(StringBuilder("SearchBtn_"), activity.screenName, "clicked")
                 }
 
                 // Search bar and toolbar are swapped so only one of them shows; on opening,
@@ -53,7 +53,7 @@ class CountryCodeClickListener (private val activity: CountryCodeActivity, priva
             else -> {
 
                 if (AdManager.getAnalytics() != null) {
-                    EventLogger.log(StringBuilder("CloseSearchBtn_"), activity.screenName, "clicked")
+                    FragmentUtils.logMessage(StringBuilder("CloseSearchBtn_"), activity.screenName, "clicked")
                 }
 
                 // Hiding the search bar also clears the typed query; if the bar is already hidden,

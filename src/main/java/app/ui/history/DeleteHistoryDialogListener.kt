@@ -6,7 +6,7 @@ import com.example.callernumberlocator.ui.main.history.SearchHistoryActivity
 import com.example.callernumberlocator.ui.main.history.SearchHistoryViewModel
 import com.google.android.gms.internal.measurement.h1_2
 import com.google.android.gms.internal.measurement.o3_2
-import coroutines.AppDispatchers
+import coroutines.DispatcherProvider
 import app.ads.AdManager
 import analytics.Analytics
 import billing.AdFreeState
@@ -36,9 +36,9 @@ class DeleteHistoryDialogListener(val activity: SearchHistoryActivity, val actio
                     // An exception thrown while starting the delete is only logged. History stays,
                     // and the click does not crash the activity.
                     try {
-                        // The delete block is handed over with AppDispatchers.io.
+                        // The delete block is handed over with DispatcherProvider.io.
                         o3_2.t(
-                            h1_2.K(historyViewModel), AppDispatchers.io,
+                            h1_2.K(historyViewModel), DispatcherProvider.io,
                             { deleteHistoryCoroutine(historyViewModel) }, 2
                         )
                     }

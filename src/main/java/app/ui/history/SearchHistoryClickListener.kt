@@ -7,7 +7,7 @@ import com.example.callernumberlocator.ui.main.history.SearchHistoryActivity
 import com.fl.caller.number.locator.R
 import com.google.android.gms.internal.measurement.h1_2
 import app.ads.AdManager
-import logging.LogUtils
+import fragment.FragmentUtils
 
 /**
  * One listener type serves four views. The action picks the branch: 0 is back, 1 is the delete-all
@@ -22,7 +22,7 @@ class SearchHistoryClickListener(val activity: SearchHistoryActivity,val action 
                     // Logging is skipped when no analytics instance exists, but the click is still
                     // handled.
                     if (AdManager.getAnalytics() != null) {
-                        LogUtils.logMessage(StringBuilder("ivBackBtn"), tag, "clicked")
+                        FragmentUtils.logMessage(StringBuilder("ivBackBtn"), tag, "clicked")
                     }
                     onBackPressed()
                 }
@@ -31,7 +31,7 @@ class SearchHistoryClickListener(val activity: SearchHistoryActivity,val action 
                 activity.apply {
 
                     if (AdManager.getAnalytics() != null) {
-                        LogUtils.logMessage(StringBuilder("deleteAllHistory"), tag, "clicked")
+                        FragmentUtils.logMessage(StringBuilder("deleteAllHistory"), tag, "clicked")
                     }
 
                     val deleteDialogBinding = LayoutInflater.from(this).inflate(R.layout.item_delete_dialog, null)
@@ -51,7 +51,7 @@ class SearchHistoryClickListener(val activity: SearchHistoryActivity,val action 
             2->{
                 activity.apply{
                     if (AdManager.getAnalytics() != null) {
-                        LogUtils.logMessage(StringBuilder("SearchBtn"), tag, "clicked")
+                        FragmentUtils.logMessage(StringBuilder("SearchBtn"), tag, "clicked")
                     }
 
                     // The search and close buttons both flip the two panels, so exactly one panel
@@ -74,7 +74,7 @@ class SearchHistoryClickListener(val activity: SearchHistoryActivity,val action 
                 activity.apply {
 
                     if (AdManager.getAnalytics() != null) {
-                        LogUtils.logMessage(StringBuilder("CloseSearchBtn"), tag, "clicked")
+                        FragmentUtils.logMessage(StringBuilder("CloseSearchBtn"), tag, "clicked")
                     }
 
                     if(activity.binding.rightPanel.visibility==View.VISIBLE){

@@ -10,7 +10,7 @@ import billing.BillingManager
 import callback.BillingCallback
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import com.google.firebase.remoteconfig.FirebaseRemoteConfigSettings
-import purchase.ProductPurchaseInfo
+import billing.model.ProductPurchaseInfo
 
 class MyApplication : GeneratedApplication() {
 

@@ -1,6 +1,7 @@
 package com.example.callernumberlocator.ui.auth
 
 import activities.InjectableActivity
+import com.example.callernumberlocator.entities.Country
 import android.content.Intent
 import android.content.res.Resources
 import android.os.Bundle

@@ -1,6 +1,7 @@
 package com.example.callernumberlocator.ui.auth
 
 import androidx.lifecycle.LifecycleOwner
+import com.example.callernumberlocator.entities.Country
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.MutableLiveData
 import dagger.hilt.android.lifecycle.HiltViewModel

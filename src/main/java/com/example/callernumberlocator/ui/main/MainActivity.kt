@@ -23,7 +23,7 @@ import androidx.core.view.GravityCompat
 import androidx.drawerlayout.widget.DrawerLayout
 import androidx.recyclerview.widget.RecyclerView
 import app.ads.AdManager
-import app.analytics.Analytics
+import analytics.Analytics
 import app.callbacks.ResultDispatcher
 import app.compat.ResourceValues
 import app.data.CountryListHandler

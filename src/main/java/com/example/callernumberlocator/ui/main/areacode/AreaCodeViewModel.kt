@@ -2,7 +2,7 @@ package com.example.callernumberlocator.ui.main.areacode
 
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
-import data.CitiesRepository
+import repository.CitiesRepository
 
 /**
  * Shared by CountriesActivity and AreaCodeActivity; each screen observes one of these LiveData

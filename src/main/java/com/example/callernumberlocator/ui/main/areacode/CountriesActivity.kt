@@ -10,7 +10,7 @@ import android.widget.RelativeLayout
 import androidx.activity.viewModels
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.recyclerview.widget.RecyclerView
-import callbacks.ActivityCallbacks
+import app.callbacks.ResultDispatcher
 import com.example.callernumberlocator.entities.CitiesOfCountry
 import com.facebook.shimmer.ShimmerFrameLayout
 import com.fl.caller.number.locator.R
@@ -85,14 +85,14 @@ class CountriesActivity : InjectableActivity(3) {
             }
             // Analytics is logged only once a Prefs instance exists.
             if (Prefs.getInstance() != null) {
-                Analytics.logInfo("onCreate", "CountriesActivity")
+                Analytics.logEvent("onCreate", "CountriesActivity")
             }
             // Observers are registered after the adapter exists. LiveData delivers to them only
             // after the activity reaches the started state.
             adapter = CountriesAdapter(this, countries, CountryClickCallback(this))
             binding.rvAreaCodeList.adapter = adapter
             setupClickListeners()
-            viewModel.countriesLiveData.observe(this, FunctionObserver(4, ActivityCallbacks(this, 4)))
+            viewModel.countriesLiveData.observe(this, FunctionObserver(4, ResultDispatcher(this, 4)))
             val model = viewModel
             // The repository result is observed with this activity as lifecycle owner, so the
             // observation ends when the activity is destroyed.

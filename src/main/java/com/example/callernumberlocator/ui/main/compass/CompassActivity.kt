@@ -16,7 +16,7 @@ import android.widget.RelativeLayout
 import android.widget.TextView
 import android.widget.Toast
 
-import analytics.AnalyticsLogger
+import analytics.Analytics
 
 import bindings.CompassBinding
 
@@ -57,7 +57,7 @@ class CompassActivity : CompatActivity(), SensorEventListener {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         if (AppPreferences.getAnalytics() != null) {
-            AnalyticsLogger.logEvent("onCreate", "CompassActivity")
+            Analytics.logEvent("onCreate", "CompassActivity")
         }
         h1_2.b(this, R.color.background_color_light)
 

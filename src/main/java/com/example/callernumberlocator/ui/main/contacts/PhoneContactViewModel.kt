@@ -8,7 +8,7 @@ import androidx.lifecycle.h0_2
 import com.google.android.gms.internal.measurement.h1_2
 import com.google.android.gms.internal.measurement.o3_2
 
-import contactsui.LoadContactsBlock
+import app.contacts.lookup.FetchContactsLambda
 
 import coroutines.DispatcherProvider
 
@@ -34,7 +34,7 @@ class PhoneContactViewModel(
         // Contacts already held by the repository are published directly, with no dialog and no
         // reload.
         if (contactRepository.contacts.isNullOrEmpty()) {
-            // These holders are handed to LoadContactsBlock, so the values it writes into them are
+            // These holders are handed to FetchContactsLambda, so the values it writes into them are
             // shared with this call.
             val rawContactID = Ref.ObjectRef<String?>()
             rawContactID.element = ""
@@ -62,7 +62,7 @@ class PhoneContactViewModel(
             o3_2.t(
                 h1_2.K(this),
                 DispatcherProvider.io,
-                LoadContactsBlock(
+                FetchContactsLambda(
                     activity,
                     rawContactID,
                     displayName,

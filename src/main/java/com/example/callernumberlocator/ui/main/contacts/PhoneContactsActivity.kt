@@ -16,7 +16,7 @@ import androidx.recyclerview.widget.RecyclerView
 
 import app.contact.ContactListAdapter
 
-import analytics.AnalyticsLogger
+import analytics.Analytics
 
 import activities.FunctionObserver
 import activities.InjectableActivity
@@ -68,7 +68,7 @@ class PhoneContactsActivity() : InjectableActivity(5) {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         if (AppPreferences.getAnalytics() != null) {
-            AnalyticsLogger.logEvent("onCreate", "PhoneContactsActivity")
+            Analytics.logEvent("onCreate", "PhoneContactsActivity")
         }
         h1_2.b(this, R.color.background_color_light)
 

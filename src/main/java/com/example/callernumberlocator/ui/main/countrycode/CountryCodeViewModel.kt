@@ -5,12 +5,13 @@ import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import app.callbacks.ResultDispatcher
+import com.example.callernumberlocator.entities.Country
 import repository.CountryRepository
 
 class CountryCodeViewModel(private val repository: CountryRepository) : ViewModel() {
 
-    val countryList = MutableLiveData<ArrayList<CountryCode>>()
-    val countries = ArrayList<CountryCode>()
+    val countryList = MutableLiveData<ArrayList<Country>>()
+    val countries = ArrayList<Country>()
 
     // Observes the stored country records while the owner is active
     fun getCountryCodes(lifecycleOwner: LifecycleOwner) {

@@ -4,7 +4,7 @@ import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import com.example.callernumberlocator.entities.PhoneInformation
-import dialog.DialogBuilder
+import progress.DialogBuilder
 import repository.ContactSearchStore
 
 class SearchHistoryViewModel(val repository: ContactSearchStore) : ViewModel() {

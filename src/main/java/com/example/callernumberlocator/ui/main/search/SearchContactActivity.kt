@@ -1,6 +1,6 @@
 package com.example.callernumberlocator.ui.main.search
 
-import dialogs.DialogBuilder
+import progress.DialogBuilder
 import android.Manifest
 import android.app.Dialog
 import android.content.ActivityNotFoundException
@@ -40,7 +40,7 @@ import countrypicker.CountryAdapter
 import countrypicker.CountrySelectionListener
 import ads.AdsProvider
 import analytics.Analytics
-import config.Conf
+import app.lifecycle.RemoteConfigDefaults
 import databinding.ActivitySearchContactBinding
 import rewarded.RewardedDialogLoader
 import app.ads.AdManager
@@ -169,7 +169,7 @@ class SearchContactActivity(
             // is absent, is used and saved. A negative remote value is used but not saved.
             searchCounter = AdManager.getPreferences().getInt("counter_value", -1)
             if (searchCounter == -1) {
-                searchCounter = (Conf.remoteConfig?.getLong("CNL_searchCounter")?.toInt() ?: 4)
+                searchCounter = (RemoteConfigDefaults.remoteConfig?.getLong("CNL_searchCounter")?.toInt() ?: 4)
                 if (searchCounter >= 0) {
                     AdManager.getPreferences().edit().putInt("counter_value", searchCounter).apply()
                 }
@@ -183,7 +183,7 @@ class SearchContactActivity(
             // Once a day has passed, the in-memory counter is refilled and the reset time
             // recorded. counter_value itself is rewritten only by the next search.
             if (System.currentTimeMillis() - lastReset >= TimeUnit.DAYS.toMillis(1)) {
-                searchCounter = Conf.remoteConfig?.getLong("CNL_searchCounter")?.toInt() ?: 4
+                searchCounter = RemoteConfigDefaults.remoteConfig?.getLong("CNL_searchCounter")?.toInt() ?: 4
                 val currentTime = System.currentTimeMillis()
                 AdManager.getPreferences().edit().putLong("last_recent_time", currentTime).apply()
                 updateSearchCountButton()

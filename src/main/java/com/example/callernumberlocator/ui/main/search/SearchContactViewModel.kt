@@ -13,7 +13,7 @@ import com.example.callernumberlocator.entities.CitiesOfCountry
 import com.example.callernumberlocator.entities.Country
 import com.example.callernumberlocator.entities.PhoneInformation
 import com.example.callernumberlocator.entities.PkPhoneInformation
-import dialogs.DialogBuilder
+import progress.DialogBuilder
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import repository.CitiesRepository

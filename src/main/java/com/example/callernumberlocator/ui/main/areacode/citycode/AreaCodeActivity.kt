@@ -8,7 +8,7 @@ import android.widget.ImageView
 import android.widget.RelativeLayout
 import androidx.activity.viewModels
 import androidx.recyclerview.widget.RecyclerView
-import callbacks.ActivityCallbacks
+import app.callbacks.ResultDispatcher
 import cities.AreaCodeClickListener
 import cities.CityClickCallback
 import citylist.AreaCodeAdapter
@@ -23,10 +23,10 @@ import activities.SearchTextWatcher
 import countries.RepositoryDataHandler
 import prefs.Prefs
 import provider.AdManagerProvider
-import viewbinding.IncludeItemHistoryBinding
+import viewbinding.ActivityAreaCodeBinding
 
 class AreaCodeActivity : InjectableActivity(4) {
-    lateinit var binding: IncludeItemHistoryBinding
+    lateinit var binding: ActivityAreaCodeBinding
     @JvmField var cities = ArrayList<City>()
     @JvmField val filteredCities = ArrayList<City>()
     lateinit var adapter: AreaCodeAdapter
@@ -66,12 +66,12 @@ class AreaCodeActivity : InjectableActivity(4) {
         val rvAreaCodeList = h1_2.C(R.id.rv_area_code_list, inflate) as RecyclerView? ?: missingView(R.id.rv_area_code_list)
         // The layout root must be a RelativeLayout, or this cast throws ClassCastException.
         val root = inflate as RelativeLayout
-        binding = IncludeItemHistoryBinding(root, adContainer, adLayout, adShimmer, etSearch, ivBackBtn, ivCloseSearchBtn, ivSearchBtn, relativeLayout, rlHeader, rlSearchHeader, rvAreaCodeList)
+        binding = ActivityAreaCodeBinding(root, adContainer, adLayout, adShimmer, etSearch, ivBackBtn, ivCloseSearchBtn, ivSearchBtn, relativeLayout, rlHeader, rlSearchHeader, rvAreaCodeList)
         setContentView(binding.root as RelativeLayout)
         // Nothing here is inside a try block, so an exception from ads, extras or observer setup
         // propagates out of onCreate.
         if (Prefs.getInstance() != null) {
-            Analytics.logInfo("onCreate", "AreaCodeActivity")
+            Analytics.logEvent("onCreate", "AreaCodeActivity")
         }
         val adManager = AdManagerProvider.getAdManager()
         // The native ad loads on every create; this screen makes no ad-free check.
@@ -87,7 +87,7 @@ class AreaCodeActivity : InjectableActivity(4) {
         (binding.ivSearchBtn as ImageView).setOnClickListener(AreaCodeClickListener(this, 1))
         (binding.ivCloseSearchBtn as ImageView).setOnClickListener(AreaCodeClickListener(this, 2))
         (binding.etSearch as EditText).addTextChangedListener(SearchTextWatcher(this, 3))
-        viewModel.cityCodesLiveData.observe(this, FunctionObserver(5, ActivityCallbacks(this, 5)))
+        viewModel.cityCodesLiveData.observe(this, FunctionObserver(5, ResultDispatcher(this, 5)))
         val model = viewModel
         // countryCode is read once, here. Assigning the field later does not reload the cities.
         model.citiesRepository.loadCities(countryCode).observe(this, FunctionObserver(3, RepositoryDataHandler(model, 1)))

@@ -12,7 +12,7 @@ import com.facebook.shimmer.ShimmerFrameLayout;
 /**
  * Binding of activity_area_code (the area codes of one country).
  */
-public final class IncludeItemHistoryBinding {
+public final class ActivityAreaCodeBinding {
     public final RelativeLayout root;
     public final RelativeLayout adContainer;
     public final FrameLayout adLayout;
@@ -26,7 +26,7 @@ public final class IncludeItemHistoryBinding {
     public final RelativeLayout rlSearchHeader;
     public final RecyclerView rvAreaCodeList;
 
-    public IncludeItemHistoryBinding(RelativeLayout root, RelativeLayout adContainer, FrameLayout adLayout, ShimmerFrameLayout adShimmer, EditText etSearch, ImageView ivBackBtn, ImageView ivCloseSearchBtn, ImageView ivSearchBtn, RelativeLayout relativeLayout, RelativeLayout rlHeader, RelativeLayout rlSearchHeader, RecyclerView rvAreaCodeList) {
+    public ActivityAreaCodeBinding(RelativeLayout root, RelativeLayout adContainer, FrameLayout adLayout, ShimmerFrameLayout adShimmer, EditText etSearch, ImageView ivBackBtn, ImageView ivCloseSearchBtn, ImageView ivSearchBtn, RelativeLayout relativeLayout, RelativeLayout rlHeader, RelativeLayout rlSearchHeader, RecyclerView rvAreaCodeList) {
         this.root = root;
         this.adContainer = adContainer;
         this.adLayout = adLayout;

@@ -1,4 +1,0 @@
-package coroutines
-
-// The name the history deletion reads the dispatcher under.
-typealias AppDispatchers = DispatcherProvider

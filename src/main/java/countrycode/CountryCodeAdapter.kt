@@ -1,4 +1,0 @@
-package countrycode
-
-// The name the row selection click gives the country-code adapter.
-typealias CountryCodeAdapter = countryadapter.CountryCodeAdapter

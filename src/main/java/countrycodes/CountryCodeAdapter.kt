@@ -1,4 +1,0 @@
-package countrycodes
-
-// The name the copy click gives the country-code adapter.
-typealias CountryCodeAdapter = countryadapter.CountryCodeAdapter

@@ -1,4 +1,0 @@
-package data
-
-// The name AreaCodeViewModel takes the cities repository under.
-typealias CitiesRepository = repository.CitiesRepository

@@ -1,4 +1,0 @@
-package dialogs
-
-/** The progress spinner (progress.DialogBuilder), as the search screen builds it. */
-typealias DialogBuilder = progress.DialogBuilder

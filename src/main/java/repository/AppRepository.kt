@@ -1,4 +1,0 @@
-package repository
-
-// The name ProviderFactory builds the contact repository under.
-typealias AppRepository = ContactRepository

@@ -1,4 +1,0 @@
-package repository
-
-// The name ProviderFactory builds the cities repository under.
-typealias CityRepository = CitiesRepository
