@@ -5,7 +5,7 @@ import android.text.TextWatcher
 import android.util.Log
 import android.view.KeyEvent
 import android.widget.EditText
-import crashreport.CrashReporter
+import com.google.firebase.crashlytics.FirebaseCrashlytics
 import textutils.StringUtils
 import com.example.callernumberlocator.ui.auth.SelectCountryActivity
 import com.example.callernumberlocator.ui.main.MainActivity
@@ -208,7 +208,7 @@ class SearchTextWatcher(private val `object` :KeyEvent.Callback, private val mod
                     }
                 } catch (e: Throwable) {
                     Log.e(`object`.tag, "onTextChanged: $e")
-                    CrashReporter.getInstance().recordException(e)
+                    FirebaseCrashlytics.getInstance().recordException(e)
                 }
 
                 return

@@ -3,7 +3,7 @@ package activities
 import android.content.DialogInterface
 import android.os.Handler
 import android.os.Looper
-import androidx.activity.b_2
+import androidx.activity.DeferredRunnable
 import com.example.callernumberlocator.ui.auth.SelectCountryActivity
 
 class SelectCountryShowListener(
@@ -11,8 +11,8 @@ class SelectCountryShowListener(
 ) : DialogInterface.OnShowListener {
 
     override fun onShow(dialog: DialogInterface) {
-        // Runs the b_2 action 50 ms after showing. This throws if the current thread has no
+        // Runs the DeferredRunnable action 50 ms after showing. This throws if the current thread has no
         // Looper.
-        Handler(Looper.myLooper()!!).postDelayed(b_2(activity, 14), 50)
+        Handler(Looper.myLooper()!!).postDelayed(DeferredRunnable(activity, 14), 50)
     }
 }

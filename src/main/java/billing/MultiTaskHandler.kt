@@ -204,7 +204,7 @@ class MultiTaskHandler(
                 val context = context.wrapper as PremiumActivity
                 Log.d(context.tag, "InappBilling connection ok do other .")
                 context.purchaseItems = purchaseItemList
-                context.runOnUiThread(androidx.activity.b_2(context, 18))
+                context.runOnUiThread(androidx.activity.DeferredRunnable(context, 18))
             }
         }
     }

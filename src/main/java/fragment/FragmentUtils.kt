@@ -4,9 +4,10 @@ import android.os.Bundle
 import android.util.Log
 import android.view.View
 import android.view.ViewGroup
+import androidx.fragment.app.FragmentManager
 import androidx.fragment.app.f0_2
-import androidx.lifecycle.b1_2
-import androidx.lifecycle.e1_2
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.ViewModelProvider
 import com.applovin.impl.mediation.g_2
 import com.applovin.impl.pc_2
 import com.applovin.impl.sdk.j_2
@@ -16,7 +17,7 @@ import com.applovin.mediation.MaxAdListener
 import com.google.android.gms.internal.ads.vf0
 import java.util.HashMap
 import java.util.concurrent.TimeUnit
-import viewmodel.ViewModelExtras
+import androidx.lifecycle.viewmodel.CreationExtras
 import analytics.Analytics
 import kotlin.reflect.KClass
 
@@ -43,8 +44,9 @@ object FragmentUtils {
         }
     }
 
-    fun createViewModel(vmFactory: e1_2, modelClass: KClass<*>, extras: ViewModelExtras): b1_2 {
-        return vmFactory.create(modelClass.java, extras)
+    @Suppress("UNCHECKED_CAST")
+    fun createViewModel(vmFactory: ViewModelProvider.Factory, modelClass: KClass<*>, extras: CreationExtras): ViewModel {
+        return vmFactory.create(modelClass.java as Class<ViewModel>, extras)
     }
 
     /**
@@ -59,27 +61,27 @@ object FragmentUtils {
                 // untouched.
                 val container = if (parent is ViewGroup) parent else null
                 if (container != null) {
-                    // Only the log depends on H(2); the visibility change happens either way.
-                    if (androidx.fragment.app.b1_2.H(2)) {
+                    // Only the log depends on isLoggingEnabled; the visibility change happens either way.
+                    if (FragmentManager.isLoggingEnabled(Log.VERBOSE)) {
                         Log.v("FragmentManager", "SpecialEffectsController: Removing view $view from container $container")
                     }
                     container.removeView(view)
                 }
             }
             2 -> {
-                if (androidx.fragment.app.b1_2.H(2)) {
+                if (FragmentManager.isLoggingEnabled(Log.VERBOSE)) {
                     Log.v("FragmentManager", "SpecialEffectsController: Setting view $view to VISIBLE")
                 }
                 view.visibility = View.VISIBLE
             }
             3 -> {
-                if (androidx.fragment.app.b1_2.H(2)) {
+                if (FragmentManager.isLoggingEnabled(Log.VERBOSE)) {
                     Log.v("FragmentManager", "SpecialEffectsController: Setting view $view to GONE")
                 }
                 view.visibility = View.GONE
             }
             4 -> {
-                if (androidx.fragment.app.b1_2.H(2)) {
+                if (FragmentManager.isLoggingEnabled(Log.VERBOSE)) {
                     Log.v("FragmentManager", "SpecialEffectsController: Setting view $view to INVISIBLE")
                 }
                 view.visibility = View.INVISIBLE

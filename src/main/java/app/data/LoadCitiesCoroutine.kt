@@ -3,17 +3,17 @@ package app.data
 import android.content.Context
 import android.util.Log
 
-import androidx.lifecycle.h0_2
+import androidx.lifecycle.MutableLiveData
 
 import assets.AssetUtils
 
 import com.example.callernumberlocator.entities.City
 import com.google.gson.Gson
 
-fun loadCities(liveData: h0_2<List<City>?>, context: Context?) {
+fun loadCities(liveData: MutableLiveData<List<City>?>, context: Context?) {
     // An interrupt posts null, but loading still continues, so observers may get null and then the
     // list.
-    try { Thread.sleep(1_000L) } catch (e: InterruptedException) { liveData.g(null); }
+    try { Thread.sleep(1_000L) } catch (e: InterruptedException) { liveData.postValue(null); }
     try
     {
         // A null context or any parse failure yields null.
@@ -30,11 +30,11 @@ fun loadCities(liveData: h0_2<List<City>?>, context: Context?) {
             ex.printStackTrace();
             null
         }
-        liveData.g(cities);
+        liveData.postValue(cities);
     }
     catch (ex: Exception)
     {
         // Posts null if delivering the result itself throws.
-        liveData.g(null);
+        liveData.postValue(null);
     }
 }

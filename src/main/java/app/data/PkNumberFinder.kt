@@ -3,7 +3,7 @@ package app.data
 import android.content.Context
 import android.util.Log
 
-import androidx.lifecycle.h0_2
+import androidx.lifecycle.MutableLiveData
 
 import com.example.callernumberlocator.entities.PkPhoneInformation
 import com.squareup.moshi.Moshi
@@ -14,7 +14,7 @@ import java.lang.reflect.Type
 import java.nio.charset.StandardCharsets
 
 @Suppress("unused")
-suspend fun findPkNumber(context: Context?, phoneNo: String, callback: h0_2<PkPhoneInformation?>) {
+suspend fun findPkNumber(context: Context?, phoneNo: String, callback: MutableLiveData<PkPhoneInformation?>) {
     var info: PkPhoneInformation? = null
     
     try {
@@ -75,5 +75,5 @@ suspend fun findPkNumber(context: Context?, phoneNo: String, callback: h0_2<PkPh
     }
     // The callback is called exactly once: with the matching record, or with null when nothing
     // matched or something failed.
-    callback.g(info)
+    callback.postValue(info)
 }

@@ -11,9 +11,9 @@ import android.util.TypedValue;
 
 import com.fl.caller.number.locator.R;
 
-import compat.ResourceValues;
+import androidx.core.content.ContextCompat;
 
-import platform.ApkCertificateReader;
+import com.google.android.material.resources.MaterialAttributes;
 
 @SuppressWarnings("all")
 public abstract class RippleDrawableFactory {
@@ -32,10 +32,10 @@ public abstract class RippleDrawableFactory {
         InsetDrawable inset = new InsetDrawable(drawable, radius, radius, radius, radius);
         ColorStateList colorStateList = ColorStateList.valueOf(Color.TRANSPARENT);
 
-        TypedValue typedValue = ApkCertificateReader.resolveAttribute(context, R.attr.colorControlHighlight);
+        TypedValue typedValue = MaterialAttributes.resolve(context, R.attr.colorControlHighlight);
         // A resource id takes priority over raw color data. An attribute that does not resolve
         // gives null.
-        ColorStateList secondaryColorStateList = typedValue != null ? (typedValue.resourceId != 0 ? ResourceValues.getColorStateList(context, typedValue.resourceId) : ColorStateList.valueOf(typedValue.data)) : null;
+        ColorStateList secondaryColorStateList = typedValue != null ? (typedValue.resourceId != 0 ? ContextCompat.getColorStateList(context, typedValue.resourceId) : ColorStateList.valueOf(typedValue.data)) : null;
 
         // Falls back to transparent, so the ripple shows nothing when no highlight color resolves.
         if (secondaryColorStateList == null) {

@@ -4,20 +4,21 @@ import android.content.ActivityNotFoundException
 import android.content.ClipData
 import android.content.ClipboardManager
 import android.content.Intent
+import android.content.pm.PackageManager
 import android.net.Uri
 import android.os.Build
 import android.util.Log
 import android.view.View
 import android.widget.Toast
 
-import compat.ActivityHelper
+import androidx.core.app.ActivityCompat
 
 import com.example.callernumberlocator.entities.PhoneInformation
 import com.example.callernumberlocator.ui.main.search.detail.NumberDetailActivity
 import com.google.android.gms.internal.measurement.h1_2
 import com.google.gson.Gson
 
-import resources.ResourceValues
+import androidx.core.content.ContextCompat
 
 import app.ads.AdManager
 
@@ -72,9 +73,8 @@ class ContactActionListener(
                 val tag = activity.tag
                 // Runtime permissions exist only from API 23. On older devices WRITE_CONTACTS is
                 // granted at install, so the intent starts directly.
-                if (Build.VERSION.SDK_INT >= 23) {
-                    // 0 is the granted result.
-                    if (ResourceValues.checkSelfPermission(activity, "android.permission.WRITE_CONTACTS") == 0) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
+                    if (ContextCompat.checkSelfPermission(activity, "android.permission.WRITE_CONTACTS") == PackageManager.PERMISSION_GRANTED) {
                         try {
                             activity.startActivity(intent)
                         } catch (e: ActivityNotFoundException) {
@@ -83,7 +83,7 @@ class ContactActionListener(
                     } else {
                         // Nothing is launched here when permission is missing. This listener does
                         // not retry the insert.
-                        ActivityHelper.requestPermissions(
+                        ActivityCompat.requestPermissions(
                             activity,
                             arrayOf("android.permission.WRITE_CONTACTS"),
                             activity.PERMISSION_REQUEST_CODE

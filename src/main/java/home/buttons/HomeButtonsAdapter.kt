@@ -6,7 +6,7 @@ import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import com.fl.caller.number.locator.R
 import app.listener.MainActivityHolder
-import resources.ResourceDrawables
+import androidx.core.content.ContextCompat
 
 class HomeButtonsAdapter(
     val context: Context,
@@ -29,27 +29,27 @@ class HomeButtonsAdapter(
         when(position) {
             0 -> {
                 title.text = ctx.getString(R.string.search)
-                icon.setImageDrawable(ResourceDrawables.getDrawable(ctx, R.drawable.ic_home_seach))
+                icon.setImageDrawable(ContextCompat.getDrawable(ctx, R.drawable.ic_home_seach))
             }
             1 -> {
                 title.text = ctx.getString(R.string.phone_contacts)
-                icon.setImageDrawable(ResourceDrawables.getDrawable(ctx, R.drawable.ic_phone_contact))
+                icon.setImageDrawable(ContextCompat.getDrawable(ctx, R.drawable.ic_phone_contact))
             }
             2 -> {
                 title.text = ctx.getString(R.string.country_code)
-                icon.setImageDrawable(ResourceDrawables.getDrawable(ctx, R.drawable.ic_country_code))
+                icon.setImageDrawable(ContextCompat.getDrawable(ctx, R.drawable.ic_country_code))
             }
             3 -> {
                 title.text = ctx.getString(R.string.area_codes)
-                icon.setImageDrawable(ResourceDrawables.getDrawable(ctx, R.drawable.ic_area_code))
+                icon.setImageDrawable(ContextCompat.getDrawable(ctx, R.drawable.ic_area_code))
             }
             4 -> {
                 title.text = ctx.getString(R.string.search_history)
-                icon.setImageDrawable(ResourceDrawables.getDrawable(ctx, R.drawable.ic_search_history))
+                icon.setImageDrawable(ContextCompat.getDrawable(ctx, R.drawable.ic_search_history))
             }
             5 -> {
                 title.text = ctx.getString(R.string.compass)
-                icon.setImageDrawable(ResourceDrawables.getDrawable(ctx, R.drawable.ic_compass))
+                icon.setImageDrawable(ContextCompat.getDrawable(ctx, R.drawable.ic_compass))
             }
         }
         // A new listener is attached on every bind, replacing the one from the holder's previous

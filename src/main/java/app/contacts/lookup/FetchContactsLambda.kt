@@ -103,7 +103,7 @@ class FetchContactsLambda(
 
             // The list is published only after the whole scan. The repository gets the same list
             // object.
-            viewModel.contactsLiveData.g(viewModel.contacts)
+            viewModel.contactsLiveData.postValue(viewModel.contacts)
             viewModel.contactRepository.contacts = viewModel.contacts
 
             true

@@ -6,7 +6,7 @@ import android.util.Log
 import android.view.View
 import app.ads.AdManager
 import analytics.Analytics
-import androidx.lifecycle.h0_2
+import androidx.lifecycle.MutableLiveData
 import com.example.callernumberlocator.entities.CitiesOfCountry
 import com.example.callernumberlocator.entities.City
 import com.example.callernumberlocator.ui.main.pin.MapPinActivity
@@ -77,10 +77,10 @@ class CityLookupHandler(val activity: MapPinActivity, val kind: Int) : Function1
                             val viewModel = activity.searchViewModel.value as SearchContactViewModel
 
                             // A new live data for each fetch; its result goes to a kind 0 handler.
-                            val fromLiveData = h0_2<List<City>?>()
+                            val fromLiveData = MutableLiveData<List<City>?>()
                             o3_2.t(h1_2.K(viewModel), Dispatchers.IO, { loadCities(fromLiveData, activity) }, 2)
                             val handler = CityLookupHandler(activity, 0)
-                            fromLiveData.d(activity, FunctionObserver(11, handler))
+                            fromLiveData.observe(activity, FunctionObserver(11, handler))
                         }
 
                         // Hidden as soon as the fetch starts or is skipped, before any result

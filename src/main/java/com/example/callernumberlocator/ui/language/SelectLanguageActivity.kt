@@ -19,7 +19,7 @@ import app.ads.AdManager
 import com.facebook.shimmer.ShimmerFrameLayout
 import com.fl.caller.number.locator.R
 import com.google.android.gms.internal.measurement.h1_2
-import compat.ResourceDrawables
+import androidx.core.content.ContextCompat
 import app.language.LanguageSelectHandler
 import utils.UriHandler
 
@@ -96,7 +96,7 @@ class SelectLanguageActivity : InjectableActivity(1) {
                                 // The divider between languages is drawn by the layer drawable, not the
                                 // theme's list divider.
                                 val divider = DividerItemDecoration(this, DividerItemDecoration.VERTICAL)
-                                divider.setDrawable(ResourceDrawables.getDrawable(
+                                divider.setDrawable(ContextCompat.getDrawable(
                                     this,
                                     R.drawable.divder_languages_layer
                                 )!!)

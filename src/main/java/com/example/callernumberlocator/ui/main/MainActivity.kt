@@ -25,10 +25,10 @@ import androidx.recyclerview.widget.RecyclerView
 import app.ads.AdManager
 import analytics.Analytics
 import app.callbacks.ResultDispatcher
-import app.compat.ResourceValues
+import androidx.core.content.ContextCompat
 import app.data.CountryListHandler
 import app.databinding.ActivityMainBinding
-import app.dialogs.CountryCodeDialog
+import com.google.android.material.bottomsheet.BottomSheetDialog
 import app.listener.MainActivityHolder
 import app.listener.MainClickListener
 import androidx.core.app.ActivityCompat
@@ -48,9 +48,9 @@ import home.buttons.HomeButtonsAdapter
 class MainActivity : InjectableActivity(2) {
 
     lateinit var binding: ActivityMainBinding
-    lateinit var exitBottomSheetDialog: CountryCodeDialog
+    lateinit var exitBottomSheetDialog: BottomSheetDialog
     private lateinit var bottomSheetView: View
-    lateinit var countryCodeDialog: CountryCodeDialog
+    lateinit var countryCodeDialog: BottomSheetDialog
     private lateinit var countryRecyclerView: RecyclerView
     lateinit var searchEditText: EditText
     private lateinit var closeIcon: ImageView
@@ -178,7 +178,7 @@ class MainActivity : InjectableActivity(2) {
 
 
         // Exit Dialog setup
-        exitBottomSheetDialog = CountryCodeDialog(this)
+        exitBottomSheetDialog = BottomSheetDialog(this)
         // With a null root, the layout's own root layout params are ignored.
         bottomSheetView = LayoutInflater.from(this).inflate(R.layout.dialog_exit, null)
 
@@ -201,7 +201,7 @@ class MainActivity : InjectableActivity(2) {
             ?.setOnClickListener(MainClickListener(this, 11))
 
 
-        countryCodeDialog = CountryCodeDialog(this).apply {
+        countryCodeDialog = BottomSheetDialog(this).apply {
             // The title feature must be requested before setContentView, or Android throws.
             requestWindowFeature(Window.FEATURE_NO_TITLE)
             setContentView(R.layout.dialog_select_country_code)
@@ -237,7 +237,7 @@ class MainActivity : InjectableActivity(2) {
         // Below Android M, permissions are granted at install, so contacts load without a check;
         // on newer versions they load only if already granted, since none is requested here.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
-            if (ResourceValues.checkPermission(
+            if (ContextCompat.checkSelfPermission(
                     this,
                     Manifest.permission.READ_CONTACTS
                 ) == PackageManager.PERMISSION_GRANTED
@@ -250,7 +250,7 @@ class MainActivity : InjectableActivity(2) {
 
         // The notification permission needs a runtime grant only from Android 13 on.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
-            if (ResourceValues.checkPermission(
+            if (ContextCompat.checkSelfPermission(
                     this,
                     Manifest.permission.POST_NOTIFICATIONS
                 ) != PackageManager.PERMISSION_GRANTED

@@ -22,7 +22,7 @@ import countries.CountriesClickListener
 import countries.CountryClickCallback
 import countries.RepositoryDataHandler
 import countrylist.CountriesAdapter
-import crash.CrashReporter
+import com.google.firebase.crashlytics.FirebaseCrashlytics
 import app.databinding.PhoneContactsBinding
 import premium.AdFreeState
 import prefs.Prefs
@@ -98,7 +98,7 @@ class CountriesActivity : InjectableActivity(3) {
             // observation ends when the activity is destroyed.
             model.citiesRepository.loadCountries().observe(this, FunctionObserver(3, RepositoryDataHandler(model, 0)))
         } catch (throwable: Throwable) {
-            CrashReporter.getInstance().recordException(throwable)
+            FirebaseCrashlytics.getInstance().recordException(throwable)
         }
     }
 

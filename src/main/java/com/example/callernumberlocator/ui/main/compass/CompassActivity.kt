@@ -26,7 +26,7 @@ import com.facebook.shimmer.ShimmerFrameLayout
 import com.fl.caller.number.locator.R
 import com.google.android.gms.internal.measurement.h1_2
 
-import compat.CompatActivity
+import androidx.appcompat.app.AppCompatActivity
 
 import nativeads.NativeAdProvider
 
@@ -34,7 +34,7 @@ import prefs.AppPreferences
 
 import remoteconfig.remoteConfig
 
-class CompassActivity : CompatActivity(), SensorEventListener {
+class CompassActivity : AppCompatActivity(), SensorEventListener {
 
     val tag = "CompassActivity"
     lateinit var binding: CompassBinding

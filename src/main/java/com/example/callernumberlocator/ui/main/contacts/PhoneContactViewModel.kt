@@ -2,8 +2,8 @@ package com.example.callernumberlocator.ui.main.contacts
 
 import android.app.Activity
 
-import androidx.lifecycle.b1_2
-import androidx.lifecycle.h0_2
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.MutableLiveData
 
 import com.google.android.gms.internal.measurement.h1_2
 import com.google.android.gms.internal.measurement.o3_2
@@ -22,10 +22,10 @@ import repository.CountryRepository
 class PhoneContactViewModel(
     repository: CountryRepository,
     val contactRepository: ContactRepository
-) : b1_2() {
+) : ViewModel() {
     val tag = "PhoneContactViewModel"
 
-    val contactsLiveData = h0_2<List<ContactModelView>?>()
+    val contactsLiveData = MutableLiveData<List<ContactModelView>?>()
     val contacts: ArrayList<ContactModelView> = ArrayList<ContactModelView>()
     var progressDialog: DialogBuilder? = null
 
@@ -74,7 +74,7 @@ class PhoneContactViewModel(
             )
         } else {
             // The cached repository list is published as is.
-            contactsLiveData.h(contactRepository.contacts)
+            contactsLiveData.setValue(contactRepository.contacts)
         }
     }
 }

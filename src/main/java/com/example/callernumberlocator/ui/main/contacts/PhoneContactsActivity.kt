@@ -34,7 +34,7 @@ import app.contacts.lookup.PermissionDialogClickListener
 import app.contacts.lookup.PrivacyPolicyClickListener
 import app.contacts.lookup.SearchToolbarClickListener
 
-import crashreport.CrashReporter
+import com.google.firebase.crashlytics.FirebaseCrashlytics
 
 import app.databinding.PhoneContactsBinding
 
@@ -129,7 +129,7 @@ class PhoneContactsActivity() : InjectableActivity(5) {
                                                     setContentView(root)
 
                                                     // Any exception during this setup is sent to
-                                                    // CrashReporter and then swallowed. The content view
+                                                    // FirebaseCrashlytics and then swallowed. The content view
                                                     // stays set, and the method still returns normally.
                                                     runCatching {
                                                         h1_2.L(binding.ivBackBtn, this)
@@ -142,14 +142,14 @@ class PhoneContactsActivity() : InjectableActivity(5) {
                                                         // and is registered before checkContactsPermission,
                                                         // because that check can start loading, or publish
                                                         // cached contacts, straight away.
-                                                        vm.contactsLiveData.d(
+                                                        vm.contactsLiveData.observe(
                                                             this,
                                                             FunctionObserver(6, ResultDispatcher(this, 6))
                                                         )
                                                         setClickListeners()
                                                         checkContactsPermission()
                                                     }.onFailure {
-                                                        CrashReporter.getInstance().recordException(it)
+                                                        FirebaseCrashlytics.getInstance().recordException(it)
                                                     }
                                                     return
                                                 }

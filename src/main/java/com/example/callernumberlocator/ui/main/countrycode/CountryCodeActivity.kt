@@ -16,7 +16,7 @@ import com.google.android.gms.internal.measurement.h1_2
 import countryadapter.CountryCodeAdapter
 import app.ui.countrycode.CountryCodeActivityModule
 import app.ui.countrycode.CountryCodeClickListener
-import crashlytics.CrashReporter
+import com.google.firebase.crashlytics.FirebaseCrashlytics
 import app.databinding.PhoneContactsBinding
 import app.lifecycle.RemoteConfigDefaults
 
@@ -58,7 +58,7 @@ class CountryCodeActivity : InjectableActivity(6) {
             viewModel.countryList.observe(this, FunctionObserver(7, ResultDispatcher(this, 7)))
             viewModel.getCountryCodes(this)
         }.onFailure {
-            CrashReporter.getInstance().recordException(it)
+            FirebaseCrashlytics.getInstance().recordException(it)
         }
     }
 

@@ -16,7 +16,7 @@ import android.view.Window
 import android.widget.EditText
 import android.widget.ImageView
 import android.widget.Toast
-import androidx.activity.b_2
+import androidx.activity.DeferredRunnable
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.activity.viewModels
 import androidx.core.app.ActivityCompat
@@ -198,7 +198,7 @@ class SearchContactActivity(
 
             AdsProvider.getInstance().loadNativeAd(binding.adLayout,layoutInflater,binding.adShimmer,binding.adContainer)
 
-        binding.root.post(b_2(this, 16))
+        binding.root.post(DeferredRunnable(this, 16))
 
         // A code passed in the intent wins over the stored country code.
         val countryCode = intent.getStringExtra("country_code") ?: ""

@@ -3,7 +3,6 @@ package com.example.callernumberlocator.ui.main.search
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
-import androidx.lifecycle.h0_2
 import androidx.lifecycle.map
 import androidx.lifecycle.viewModelScope
 import app.ads.AdManager
@@ -68,7 +67,7 @@ class SearchContactViewModel(
      * The Pakistan range record that holds phone (operator code and subscriber number), or null.
      */
     fun getPkLocalInformation(phone: String): LiveData<PkPhoneInformation?> {
-        val result = h0_2<PkPhoneInformation?>()
+        val result = MutableLiveData<PkPhoneInformation?>()
         viewModelScope.launch(Dispatchers.IO) {
             findPkNumber(AdManager.getApplication(), phone, result)
         }

@@ -6,7 +6,7 @@ import ads.AdsProvider
 import analytics.Analytics
 import android.content.Intent
 import android.os.Bundle
-import androidx.activity.b_2
+import androidx.activity.DeferredRunnable
 import app.ads.AdManager
 import app.data.EditorActionListener
 import app.databinding.DetailBinding
@@ -53,7 +53,7 @@ class NumberDetailActivity : InjectableActivity(10) {
         binding.ivBackBtn.setOnClickListener { onBackPressed() }
 
         AdsProvider.getInstance().loadNativeAd(binding.adLayout, layoutInflater, binding.adShimmer, binding.adContainer)
-        binding.root.post(b_2(this, 17))
+        binding.root.post(DeferredRunnable(this, 17))
     }
 
     /**

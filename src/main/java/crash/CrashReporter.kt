@@ -1,4 +1,0 @@
-package crash
-
-/** Firebase Crashlytics, under the name this screen reports with. */
-typealias CrashReporter = com.google.firebase.crashlytics.FirebaseCrashlytics
