@@ -13,7 +13,7 @@ class NativeAdPopulator(
     private val adShimmer: ShimmerFrameLayout,
     private val frameLayout: FrameLayout,
     private val layoutInflater: LayoutInflater,
-    private val host: AdManager,
+    private val host: InterstitialManager,
 ) : b_2 {
     private val layoutResId: Int = R.layout.native_ad_without_media_layout
 

@@ -7,7 +7,6 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleObserver
 import androidx.lifecycle.OnLifecycleEvent
 import app.ads.AdManager
-import app.billing.AdFreeState
 import app.compat.CompatUtils
 import app.lifecycle.RemoteConfigDefaults
 import com.fl.caller.number.locator.R
@@ -47,8 +46,7 @@ class OpenAdsManager : LifecycleObserver {
         if (activity?.javaClass?.simpleName.equals("StartActivity")) return
         if (activity?.javaClass?.simpleName.equals("PremiumActivity")) return
 
-        if (AdFreeState.current().removeAds) return
-        if (AdFreeState.current().premium) return
+        if (InterstitialManager.getInstance().adsDisabled) return
 
         val time = System.currentTimeMillis()
         // Zero means no pause has been recorded, so a resume without a prior pause never shows an
@@ -63,12 +61,12 @@ class OpenAdsManager : LifecycleObserver {
             Log.d(
                 "OpenAdsManager",
                 "TimeManager Resume Remote diff: ${
-                    RemoteConfigDefaults.remoteConfig.b(
+                    RemoteConfigDefaults.remoteConfig.getLong(
                         RemoteConfigDefaults.RESUME_OPEN_AD_TIMER
                     )
                 }"
             )
-            if (backTime >= RemoteConfigDefaults.remoteConfig.b(RemoteConfigDefaults.RESUME_OPEN_AD_TIMER)) {
+            if (backTime >= RemoteConfigDefaults.remoteConfig.getLong(RemoteConfigDefaults.RESUME_OPEN_AD_TIMER)) {
                 val compatUtils = CompatUtils()
 
                 if (!AdManager.getPrefBoolean("is_ad_disable")) {

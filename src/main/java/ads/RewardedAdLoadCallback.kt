@@ -6,7 +6,7 @@ import com.google.android.gms.internal.ads.vs
 import p5.m_2
 
 class RewardedAdLoadCallback(
-    private val owner: AdManager,
+    private val owner: InterstitialManager,
 ) : b_2() {
     override fun q(ad: Any) {
         // Any later load success replaces the stored ad.

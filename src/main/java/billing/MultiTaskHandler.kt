@@ -12,7 +12,7 @@ import androidx.appcompat.widget.l3_2
 import app.ads.AdManager
 import app.callback.ResultCallback
 import app.di.ContextWrapperProvider
-import app.state.AdFreeState
+import ads.InterstitialManager
 
 import billing.model.ProductPurchaseInfo
 
@@ -61,7 +61,7 @@ class MultiTaskHandler(
     override fun then(task: Task<Any?>): Any? {
         when (kind) {
             7 -> {
-                val handler = target as ia.b_2
+                val handler = target as com.google.firebase.remoteconfig.FirebaseRemoteConfig
                 val authToken = payload as Task<Any?>
                 val installationId = extra as Task<Any?>
                 return if (authToken.isSuccessful && authToken.getResult() != null) {
@@ -180,14 +180,14 @@ class MultiTaskHandler(
                     if (product != null) {
                         if (product.purchase != null) {
                             AdManager.setPrefBoolean("is_ad_disable", true)
-                            AdFreeState.getInstance().adsDisabled = true
+                            InterstitialManager.getInstance().adsDisabled = true
                             Log.d(
                                 tag,
                                 "sub true" + AdManager.getPrefBoolean("is_ad_disable")
                             )
                         } else {
                             AdManager.setPrefBoolean("is_ad_disable", false)
-                            AdFreeState.getInstance().adsDisabled = false
+                            InterstitialManager.getInstance().adsDisabled = false
                             Log.d(
                                 tag,
                                 "sub null" + AdManager.getPrefBoolean("is_ad_disable")
@@ -195,7 +195,7 @@ class MultiTaskHandler(
                         }
                     } else {
                         AdManager.setPrefBoolean("is_ad_disable", false)
-                        AdFreeState.getInstance().adsDisabled = false
+                        InterstitialManager.getInstance().adsDisabled = false
                         Log.d(tag, "null " + AdManager.getPrefBoolean("is_ad_disable"))
                     }
 

@@ -15,7 +15,7 @@ import androidx.appcompat.widget.k_2
 import androidx.fragment.app.f0_2
 import androidx.fragment.app.l1_2
 import androidx.lifecycle.o0_2
-import adstate.AdFreeState
+import ads.InterstitialManager
 import analytics.Analytics
 import app.ads.AdManager
 import com.applovin.adview.AppLovinFullscreenActivity
@@ -222,9 +222,9 @@ class DeferredRunnable(val target: Any, val taskId: Int) : Runnable {
                 // When an idle ad exists, it is shown and the flag is left as is. Every other path
                 // sets the flag to true.
                 if (AdManager.getPrefBoolean("is_interstitial_show")) {
-                    val ad = AdFreeState.getAd(activity)
+                    val ad = InterstitialManager.getOpenAdsManager(activity)
                     if (ad != null && !ad.isShowingAd) {
-                        AdFreeState.getInstance().showAd(activity, AdManager(3))
+                        InterstitialManager.getInstance().showAd(activity, AdManager(3))
                         return
                     }
                 }

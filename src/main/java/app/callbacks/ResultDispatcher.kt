@@ -1,6 +1,6 @@
 package app.callbacks
 
-import ads.AdFreeState
+import ads.InterstitialManager
 import android.util.Log
 import android.view.View
 import com.example.callernumberlocator.entities.Country
@@ -113,9 +113,9 @@ class ResultDispatcher(
                     // as it is.
                     if(RemoteConfigDefaults.isCollapsibleBanner()){
                         it.binding.adShimmer.visibility=View.GONE
-                        AdFreeState.instance().showCollapsibleBanner(it.binding.adLayout, it)
+                        InterstitialManager.getInstance().showCollapsibleBanner(it.binding.adLayout, it)
                     }else{
-                        AdFreeState.instance().showBanner(it.binding.adLayout, it)
+                        InterstitialManager.getInstance().showBanner(it.binding.adLayout, it)
                     }
                 }
                 // Contacts accumulate across loads and the adapter is given the same collection

@@ -95,7 +95,6 @@ import org.chromium.support_lib_boundary.WebViewProviderBoundaryInterface
 
 import pool.BitmapPool
 
-import prefs.PrefUtils
 
 import service.ServiceHandle
 
@@ -706,8 +705,8 @@ class CompatUtils : WebViewFactory, AdStateListener, Mapper, b1_2, de1, MemoryCa
     override fun enableAds() {
         // Both the preference and the AdManager flag are cleared. Changing one without the other
         // lets them disagree.
-        PrefUtils.putBoolean("is_ad_disable", false)
-        AdManager.getInstance().adDisabled = false
+        AdManager.putBoolean("is_ad_disable", false)
+        AdManager.getInstance().adsDisabled = false
     }
 
     override fun check(functionDescriptor: FunctionDescriptor): Boolean {

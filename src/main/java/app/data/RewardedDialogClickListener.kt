@@ -7,7 +7,7 @@ import android.os.Looper
 import android.view.View
 import android.widget.Toast
 import androidx.appcompat.app.AlertDialog
-import app.ads.AdFreeState
+import ads.InterstitialManager
 import com.example.callernumberlocator.ui.main.search.SearchContactActivity
 import com.example.callernumberlocator.ui.premium.PremiumActivity
 import com.google.android.gms.internal.measurement.h1_2
@@ -28,7 +28,7 @@ class RewardedDialogClickListener(private val dialog: AlertDialog, private val a
                 // If this check fails, no ad is loaded and a "No internet connection." toast is
                 // shown.
                 if (h1_2.S(activity)) {
-                    val adController = AdFreeState.getInstance()
+                    val adController = InterstitialManager.getInstance()
                     val isAdLoaded: Boolean
                     // Starts loading the ad when none is ready yet
                     if (adController.rewardedAd == null) {
@@ -40,21 +40,21 @@ class RewardedDialogClickListener(private val dialog: AlertDialog, private val a
                     // A ready ad is shown at once. Otherwise a blocking progress dialog waits
                     // while it loads.
                     if (isAdLoaded) {
-                        AdFreeState.getInstance().showAd(activity, AdShowCallback(activity, 0))
+                        InterstitialManager.getInstance().showAd(activity, AdShowCallback(activity, 0))
                     } else {
                         val loadingAdDialog = ProgressDialog(activity).apply {
                             setCancelable(false)
                             setTitle("Loading Ad...")
                             show()
                         }
-                        val controller = AdFreeState.getInstance()
+                        val controller = InterstitialManager.getInstance()
                         controller.loadAd(mActivity)
                         // After 5000 ms the progress dialog closes and showing is retried. If
                         // showAd returns false, startCountDownTimer runs instead.
                         Handler(Looper.getMainLooper()).postDelayed({
                             loadingAdDialog.dismiss()
-                            if (!AdFreeState.getInstance().showAd(activity, AdShowCallback(activity, 0)))
-                                AdFreeState.getInstance().startCountDownTimer(mActivity)
+                            if (!InterstitialManager.getInstance().showAd(activity, AdShowCallback(activity, 0)))
+                                InterstitialManager.getInstance().startCountDownTimer(mActivity)
                         }, 5000)
                     }
                 } else {

@@ -1,13 +1,13 @@
 package app.lifecycle
 
-import ia.b_2
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import ja.h_2
 
 object RemoteConfigDefaults {
     /**
      * Must be assigned before any read, or access throws UninitializedPropertyAccessException.
      */
-    lateinit var remoteConfig: b_2
+    lateinit var remoteConfig: FirebaseRemoteConfig
 
     /** Reads the flag from the activated values first, then from the defaults. */
     fun isCollapsibleBanner(): Boolean {

@@ -12,7 +12,7 @@ import androidx.core.view.GravityCompat
 import com.example.callernumberlocator.ui.language.SelectLanguageActivity
 import com.example.callernumberlocator.ui.main.MainActivity
 import com.example.callernumberlocator.ui.premium.PremiumActivity
-import tracking.TrackerHolder
+import app.ads.AdManager
 
 /**
  * The action code picks the behaviour: 0 to 10 are handled below, and any other value finishes the
@@ -23,10 +23,10 @@ class MainClickListener(val activity: MainActivity, val action: Int) :
     override fun onClick(view: View?) {
         when (action) {
             0 -> {
-                // Analytics events are only logged when TrackerHolder has an instance; the dismiss
+                // Analytics events are only logged when AdManager has an instance; the dismiss
                 // below runs either way.
                 if (
-                    TrackerHolder.getInstance() != null
+                    AdManager.getInstance() != null
                 ) {
                     Analytics.logEvent(
                         "clicked",
@@ -43,7 +43,7 @@ class MainClickListener(val activity: MainActivity, val action: Int) :
 
             2 -> {
                 if (
-                    TrackerHolder.getInstance() != null
+                    AdManager.getInstance() != null
                 ) {
                     // The event name carries the activity's TAG, so each screen logs under its own
                     // name.
@@ -58,7 +58,7 @@ class MainClickListener(val activity: MainActivity, val action: Int) :
             3 -> {
                 activity.binding.main.closeDrawers()
                 if (
-                    TrackerHolder.getInstance() != null
+                    AdManager.getInstance() != null
                 ) {
                     Analytics.logEvent(
                         "clicked_drawer_premium_screen_" + activity.TAG,
@@ -82,7 +82,7 @@ class MainClickListener(val activity: MainActivity, val action: Int) :
                 // a toast instead.
                 try {
                     if (
-                        TrackerHolder.getInstance() != null
+                        AdManager.getInstance() != null
                     ) {
                         Analytics.logEvent("click_listener", "rateUsButton")
                     }
@@ -102,7 +102,7 @@ class MainClickListener(val activity: MainActivity, val action: Int) :
                 activity.binding.main.closeDrawers()
                 try {
                     if (
-                        TrackerHolder.getInstance() != null
+                        AdManager.getInstance() != null
                     ) {
                         Analytics.logEvent("click_listener", "shareAppButton")
                     }
@@ -124,7 +124,7 @@ class MainClickListener(val activity: MainActivity, val action: Int) :
                 activity.binding.main.closeDrawers()
                 try {
                     if (
-                        TrackerHolder.getInstance() != null
+                        AdManager.getInstance() != null
                     ) {
                         Analytics.logEvent("click_listener", "privacyPolicyButton")
                     }
@@ -142,7 +142,7 @@ class MainClickListener(val activity: MainActivity, val action: Int) :
 
             8 -> {
                 if (
-                    TrackerHolder.getInstance() != null
+                    AdManager.getInstance() != null
                 ) {
                     Analytics.logEvent(
                         "clicked",
@@ -155,7 +155,7 @@ class MainClickListener(val activity: MainActivity, val action: Int) :
 
             9 -> {
                 if (
-                    TrackerHolder.getInstance() != null
+                    AdManager.getInstance() != null
                 ) {
                     Analytics.logEvent(
                         "clicked",

@@ -4,7 +4,7 @@ import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import countryadapter.CountryCodeAdapter
 import app.listener.MainMenuClickListener
-import state.AdFreeState
+import ads.InterstitialManager
 
 // kind 0: a home menu button; any other kind: a selectable country code row
 class HomeButtonClickListener(
@@ -26,12 +26,12 @@ class HomeButtonClickListener(
                 val activity = adapter.host.activity
                 // Positions 0 to 5 forward their own index; any other position does nothing.
                 when (position) {
-                    0 -> AdFreeState.instance().show(activity, MainMenuClickListener(activity, 0))
-                    1 -> AdFreeState.instance().show(activity, MainMenuClickListener(activity, 1))
-                    2 -> AdFreeState.instance().show(activity, MainMenuClickListener(activity, 2))
-                    3 -> AdFreeState.instance().show(activity, MainMenuClickListener(activity, 3))
-                    4 -> AdFreeState.instance().show(activity, MainMenuClickListener(activity, 4))
-                    5 -> AdFreeState.instance().show(activity, MainMenuClickListener(activity, 5))
+                    0 -> InterstitialManager.getInstance().showAd(activity, MainMenuClickListener(activity, 0))
+                    1 -> InterstitialManager.getInstance().showAd(activity, MainMenuClickListener(activity, 1))
+                    2 -> InterstitialManager.getInstance().showAd(activity, MainMenuClickListener(activity, 2))
+                    3 -> InterstitialManager.getInstance().showAd(activity, MainMenuClickListener(activity, 3))
+                    4 -> InterstitialManager.getInstance().showAd(activity, MainMenuClickListener(activity, 4))
+                    5 -> InterstitialManager.getInstance().showAd(activity, MainMenuClickListener(activity, 5))
                 }
             }
             else -> {

@@ -1,5 +1,5 @@
-// Stands in for Firebase Remote Config (also named ia.b_2, whose b(key) is getLong): it keeps the defaults it is
-// given and answers from them; with no server here, every fetch completes unsuccessfully and activates nothing.
+// Stands in for Firebase Remote Config: it keeps the defaults it is given and answers from them; with no server here,
+// every fetch completes unsuccessfully and activates nothing.
 // g is the getter's value handler (activated and default values), d the activated-config cache, b its executor.
 package com.google.firebase.remoteconfig;
 
@@ -60,10 +60,6 @@ public final class FirebaseRemoteConfig {
         } catch (NumberFormatException e) {
             return 0L;
         }
-    }
-
-    public long b(String key) {
-        return getLong(key);
     }
 
     /** The activated-config cache: d stores a config. */

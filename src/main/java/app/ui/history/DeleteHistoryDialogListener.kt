@@ -5,11 +5,11 @@ import android.util.Log
 import com.example.callernumberlocator.ui.main.history.SearchHistoryActivity
 import com.example.callernumberlocator.ui.main.history.SearchHistoryViewModel
 import com.google.android.gms.internal.measurement.h1_2
-import com.google.android.gms.internal.measurement.o3_2
+import kotlinx.coroutines.launch
 import coroutines.DispatcherProvider
 import app.ads.AdManager
 import analytics.Analytics
-import billing.AdFreeState
+import ads.InterstitialManager
 
 /**
  * Action 0 handles No, and any other value handles Yes. Both show an ad first.
@@ -19,14 +19,14 @@ class DeleteHistoryDialogListener(val activity: SearchHistoryActivity, val actio
         when(action){
             0->{
                 activity.apply {
-                    AdFreeState.getInstance().showAd(this, AdManager(0))
+                    InterstitialManager.getInstance().showAd(this, AdManager(0))
                 }
             }
             else->{
 
                 activity.apply {
                     // Deletion only happens on this branch, after the ad call.
-                    AdFreeState.getInstance().showAd(this, AdManager(1))
+                    InterstitialManager.getInstance().showAd(this, AdManager(1))
 
                     if (AdManager.getAnalytics() != null) {
                         Analytics.logEvent("clicked","remove all notifications")
@@ -37,10 +37,9 @@ class DeleteHistoryDialogListener(val activity: SearchHistoryActivity, val actio
                     // and the click does not crash the activity.
                     try {
                         // The delete block is handed over with DispatcherProvider.io.
-                        o3_2.t(
-                            h1_2.K(historyViewModel), DispatcherProvider.io,
-                            { deleteHistoryCoroutine(historyViewModel) }, 2
-                        )
+                        h1_2.K(historyViewModel).launch(DispatcherProvider.io) {
+                            deleteHistoryCoroutine(historyViewModel)
+                        }
                     }
                     catch (e:Exception){
                         Log.e("SARCHCONTACTVIEWMODEL", "error in deleting history" )

@@ -29,7 +29,7 @@ import activities.SelectCountryClickListener
 import activities.SelectCountryDismissListener
 import activities.SelectCountryShowListener
 import app.callbacks.ResultDispatcher
-import adprovider.AdProvider
+import ads.InterstitialManager
 import app.ads.AdManager
 import analytics.Analytics
 import java.util.ArrayList
@@ -80,7 +80,7 @@ class SelectCountryActivity : InjectableActivity(0) {
         )
         setContentView(binding.c as RelativeLayout)
 
-        AdProvider.getLoader().showAd(binding.d as FrameLayout, layoutInflater)
+        InterstitialManager.getInstance().showAd(binding.d as FrameLayout, layoutInflater)
         // The analytics event is logged only when an AdManager instance exists.
         if (AdManager.getInstance() != null){
             Analytics.logEvent("SelectCountryActivity", "onCreate")

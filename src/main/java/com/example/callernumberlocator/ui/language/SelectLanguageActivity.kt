@@ -2,7 +2,7 @@ package com.example.callernumberlocator.ui.language
 
 import activities.InjectableActivity
 import adapters.LanguageAdapter
-import adstate.AdFreeState
+import ads.InterstitialManager
 import analytics.Analytics
 import android.graphics.Rect
 import android.os.Bundle
@@ -74,7 +74,7 @@ class SelectLanguageActivity : InjectableActivity(1) {
                                 )
                                 setContentView(binding.c as ConstraintLayout)
 
-                                AdFreeState.getNativeAdLoader().loadNativeAd(
+                                InterstitialManager.getInstance().loadNativeAd(
                                     binding.b as FrameLayout,
                                     layoutInflater,
                                     binding.f as ShimmerFrameLayout,
@@ -122,7 +122,7 @@ class SelectLanguageActivity : InjectableActivity(1) {
                                 }
                                 (binding.g as AppCompatButton).setOnClickListener {
                                     // The choice is saved and applied once the interstitial closes.
-                                    AdFreeState.getInstance().showAd(
+                                    InterstitialManager.getInstance().showAd(
                                         this,
                                         LanguageSelectHandler(adapter.selectedLanguage!!, this)
                                     )

@@ -32,7 +32,7 @@ import com.google.android.material.bottomsheet.BottomSheetDialog
 import app.listener.MainActivityHolder
 import app.listener.MainClickListener
 import androidx.core.app.ActivityCompat
-import app.state.AdFreeState
+import ads.InterstitialManager
 import com.example.callernumberlocator.ui.main.contacts.PhoneContactViewModel
 import com.example.callernumberlocator.ui.main.search.SearchContactViewModel
 import com.example.callernumberlocator.ui.premium.PremiumActivity
@@ -109,7 +109,7 @@ class MainActivity : InjectableActivity(2) {
 
         // Ad Management
         if (!AdManager.getPrefBoolean("is_ad_disable")) {
-            val openAdsManager = AdFreeState.getOpenAdsManager(this)
+            val openAdsManager = InterstitialManager.getOpenAdsManager(this)
             // The ads-disabled flag, an open ad already showing, or StartActivity.g being true
             // each skip the premium launch, and the counter is then left unchanged.
             if (!openAdsManager?.isShowingAd!! && !StartActivity.g) {
@@ -137,9 +137,9 @@ class MainActivity : InjectableActivity(2) {
 
         // The showing-ad flag is reset only after the check above has read it; swapping the order
         // would always let the premium branch through.
-        AdFreeState.getOpenAdsManager(this)?.isShowingAd=false
+        InterstitialManager.getOpenAdsManager(this)?.isShowingAd=false
 
-        AdFreeState.getBannerAdManager().showNativeAd(
+        InterstitialManager.getInstance().loadNativeAd(
             binding.includedLayout.adLayout,
             layoutInflater,
             binding.includedLayout.adShimmer,
@@ -185,7 +185,7 @@ class MainActivity : InjectableActivity(2) {
         // A failed banner load is caught so the exit dialog still gets its content view and
         // buttons.
         try {
-            AdFreeState.getBannerAdManager().loadBanner(bottomSheetView.findViewById<FrameLayout>(R.id.adView),this)
+            InterstitialManager.getInstance().showBanner(bottomSheetView.findViewById<FrameLayout>(R.id.adView),this)
         } catch (e: Exception) {
             e.printStackTrace()
         }

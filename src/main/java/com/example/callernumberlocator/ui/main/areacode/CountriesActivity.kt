@@ -24,9 +24,8 @@ import countries.RepositoryDataHandler
 import countrylist.CountriesAdapter
 import com.google.firebase.crashlytics.FirebaseCrashlytics
 import app.databinding.PhoneContactsBinding
-import premium.AdFreeState
-import prefs.Prefs
-import provider.AdManagerProvider
+import ads.InterstitialManager
+import app.ads.AdManager
 
 class CountriesActivity : InjectableActivity(3) {
     lateinit var binding: PhoneContactsBinding
@@ -41,7 +40,7 @@ class CountriesActivity : InjectableActivity(3) {
     }
 
     /**
-     * Back just finishes; unlike AreaCodeActivity, this screen sets no Prefs flag first.
+     * Back just finishes; unlike AreaCodeActivity, this screen sets no AdManager flag first.
      */
     override fun onBackPressed() {
         finish()
@@ -77,14 +76,14 @@ class CountriesActivity : InjectableActivity(3) {
         try {
             // Ad-free users get the shimmer hidden and any banner removed. Everyone else gets a
             // banner loaded into the same layout.
-            if (AdFreeState.isAdFree()) {
+            if (InterstitialManager.isAdFree()) {
                 binding.adShimmer.visibility = View.GONE
-                AdManagerProvider.getAdManager().removeBannerAd(binding.adLayout, this)
+                InterstitialManager.getInstance().removeBannerAd(binding.adLayout, this)
             } else {
-                AdManagerProvider.getAdManager().loadBannerAd(binding.adLayout, this)
+                InterstitialManager.getInstance().showBanner(binding.adLayout, this)
             }
-            // Analytics is logged only once a Prefs instance exists.
-            if (Prefs.getInstance() != null) {
+            // Analytics is logged only once a AdManager instance exists.
+            if (AdManager.getInstance() != null) {
                 Analytics.logEvent("onCreate", "CountriesActivity")
             }
             // Observers are registered after the adapter exists. LiveData delivers to them only

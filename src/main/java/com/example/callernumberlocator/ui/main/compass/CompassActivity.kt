@@ -28,11 +28,11 @@ import com.google.android.gms.internal.measurement.h1_2
 
 import androidx.appcompat.app.AppCompatActivity
 
-import nativeads.NativeAdProvider
+import ads.InterstitialManager
 
-import prefs.AppPreferences
+import app.ads.AdManager
 
-import remoteconfig.remoteConfig
+import app.lifecycle.RemoteConfigDefaults
 
 class CompassActivity : AppCompatActivity(), SensorEventListener {
 
@@ -45,18 +45,18 @@ class CompassActivity : AppCompatActivity(), SensorEventListener {
     override fun onBackPressed() {
         // Value 1 opens the premium screen and value 2 sets the interstitial flag. Any other value
         // only closes the screen, and finish() runs in every case.
-        val exitOption = remoteConfig.getLong("CNL_searchExitOption")
+        val exitOption = RemoteConfigDefaults.remoteConfig.getLong("CNL_searchExitOption")
         if (exitOption == 1L) {
             startActivity(Intent(this, PremiumActivity::class.java))
         } else if (exitOption == 2L) {
-            AppPreferences.putBoolean("is_interstitial_show", true)
+            AdManager.putBoolean("is_interstitial_show", true)
         }
         finish()
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        if (AppPreferences.getAnalytics() != null) {
+        if (AdManager.getAnalytics() != null) {
             Analytics.logEvent("onCreate", "CompassActivity")
         }
         h1_2.b(this, R.color.background_color_light)
@@ -107,7 +107,7 @@ class CompassActivity : AppCompatActivity(), SensorEventListener {
                                                 tvCompassDegree
                                             )
                                             setContentView(binding.root as RelativeLayout)
-                                            NativeAdProvider.get()
+                                            InterstitialManager.getInstance()
                                                 .loadNativeAd(
                                                     binding.adLayout as FrameLayout,
                                                     layoutInflater,

@@ -42,7 +42,7 @@ import app.callbacks.ResultDispatcher
 
 import permissioncheck.SelfPermission
 
-import prefs.AppPreferences
+import app.ads.AdManager
 
 class PhoneContactsActivity() : InjectableActivity(5) {
 
@@ -61,13 +61,13 @@ class PhoneContactsActivity() : InjectableActivity(5) {
 
     override fun onBackPressed() {
         // Leaving this screen always sets the interstitial flag before closing.
-        AppPreferences.putBoolean("is_interstitial_show", true)
+        AdManager.putBoolean("is_interstitial_show", true)
         finish()
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        if (AppPreferences.getAnalytics() != null) {
+        if (AdManager.getAnalytics() != null) {
             Analytics.logEvent("onCreate", "PhoneContactsActivity")
         }
         h1_2.b(this, R.color.background_color_light)

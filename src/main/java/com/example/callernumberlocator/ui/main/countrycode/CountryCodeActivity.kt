@@ -3,7 +3,7 @@ package com.example.callernumberlocator.ui.main.countrycode
 import activities.FunctionObserver
 import activities.InjectableActivity
 import activities.SearchTextWatcher
-import adstate.AdFreeState
+import ads.InterstitialManager
 import app.ads.AdManager
 import analytics.Analytics
 import android.os.Bundle
@@ -46,9 +46,9 @@ class CountryCodeActivity : InjectableActivity(6) {
                 // instead.
                 binding.adLayout.visibility = View.GONE
 
-                AdFreeState.getAdBannerLoader().showCollapsibleBanner(binding.root, this)
+                InterstitialManager.getInstance().showCollapsibleBanner(binding.root, this)
             } else {
-                AdFreeState.getAdBannerLoader().showBanner(binding.root, this)
+                InterstitialManager.getInstance().showBanner(binding.root, this)
             }
             // Initialize Adapter
             adapter = CountryCodeAdapter(this, countryCodes, CountryCodeActivityModule(this))

@@ -4,7 +4,7 @@ import activities.FinishOnAdClose
 import activities.FunctionObserver
 import activities.InjectableActivity
 import activities.SearchTextWatcher
-import adstate.AdFreeState
+import ads.InterstitialManager
 import app.ads.AdManager
 import analytics.Analytics
 import android.app.AlertDialog
@@ -66,10 +66,10 @@ class SearchHistoryActivity : InjectableActivity(7) {
         runCatching {
             if (RemoteConfigDefaults.getIsCollapsibleBanner()) {
                 binding.shimmerFrame.visibility = View.GONE
-                AdFreeState.getAdBannerLoader()
+                InterstitialManager.getInstance()
                     .showCollapsibleBanner(binding.contentFrame, this)
             } else {
-                AdFreeState.getAdBannerLoader().showBanner(binding.contentFrame, this)
+                InterstitialManager.getInstance().showBanner(binding.contentFrame, this)
             }
         }
         binding.iconOne.setOnClickListener(SearchHistoryClickListener(this,0))
@@ -133,8 +133,8 @@ class SearchHistoryActivity : InjectableActivity(7) {
         // When the is_interstitial_show preference is true, finish is not called here and is left
         // to the FinishOnAdClose callback.
         if (AdManager.getPrefBoolean("is_interstitial_show")) {
-            AdFreeState.getAdBannerLoader()
-                .showInterstitial(this, FinishOnAdClose(this,0))
+            InterstitialManager.getInstance()
+                .showAd(this, FinishOnAdClose(this,0))
         } else {
             finish()
         }

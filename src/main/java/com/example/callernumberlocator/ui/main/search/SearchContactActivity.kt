@@ -38,7 +38,7 @@ import activities.FinishOnAdClose
 import activities.SearchTextWatcher
 import countrypicker.CountryAdapter
 import countrypicker.CountrySelectionListener
-import ads.AdsProvider
+import ads.InterstitialManager
 import analytics.Analytics
 import app.lifecycle.RemoteConfigDefaults
 import databinding.ActivitySearchContactBinding
@@ -91,7 +91,7 @@ class SearchContactActivity(
         // finish runs from the interstitial's callback, so the screen closes only after the ad
         // flow ends.
         if (AdManager.getBoolean("is_interstitial_show")) {
-            AdsProvider.getInstance().showInterstitial(this, FinishOnAdClose(this, 1))
+            InterstitialManager.getInstance().showAd(this, FinishOnAdClose(this, 1))
         } else {
             finish()
         }
@@ -196,7 +196,7 @@ class SearchContactActivity(
             binding.btnSearchCount.visibility = View.GONE
         }
 
-            AdsProvider.getInstance().loadNativeAd(binding.adLayout,layoutInflater,binding.adShimmer,binding.adContainer)
+            InterstitialManager.getInstance().loadNativeAd(binding.adLayout,layoutInflater,binding.adShimmer,binding.adContainer)
 
         binding.root.post(DeferredRunnable(this, 16))
 
@@ -242,10 +242,10 @@ class SearchContactActivity(
         searchEditText?.addTextChangedListener(SearchTextWatcher(this, 7))
         // After a first search, an edited number is searched again behind the search screen's own
         // interstitial, while free searches remain (the search button's rule).
-        AdsProvider.getInstance().loadSearchAd(this)
+        InterstitialManager.getInstance().loadSearchAd(this)
         binding.etSearch.doAfterTextChanged {
             if (isNumberSearched && it.toString() != phoneNumber && (AdManager.getBoolean("is_ad_disable") || searchCounter > 0))
-                AdsProvider.getInstance().showSearchAd(this, SearchInputWatcher(this, 1))
+                InterstitialManager.getInstance().showSearchAd(this, SearchInputWatcher(this, 1))
         }
 
         // Search button clicked

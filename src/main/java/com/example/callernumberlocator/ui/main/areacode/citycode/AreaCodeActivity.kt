@@ -21,8 +21,8 @@ import activities.FunctionObserver
 import activities.InjectableActivity
 import activities.SearchTextWatcher
 import countries.RepositoryDataHandler
-import prefs.Prefs
-import provider.AdManagerProvider
+import app.ads.AdManager
+import ads.InterstitialManager
 import viewbinding.ActivityAreaCodeBinding
 
 class AreaCodeActivity : InjectableActivity(4) {
@@ -40,7 +40,7 @@ class AreaCodeActivity : InjectableActivity(4) {
     override fun onBackPressed() {
         // Only the back path sets this flag. Any other way of closing the screen leaves it
         // unchanged.
-        Prefs.putBoolean("is_interstitial_show", true)
+        AdManager.putBoolean("is_interstitial_show", true)
         finish()
     }
 
@@ -70,10 +70,10 @@ class AreaCodeActivity : InjectableActivity(4) {
         setContentView(binding.root as RelativeLayout)
         // Nothing here is inside a try block, so an exception from ads, extras or observer setup
         // propagates out of onCreate.
-        if (Prefs.getInstance() != null) {
+        if (AdManager.getInstance() != null) {
             Analytics.logEvent("onCreate", "AreaCodeActivity")
         }
-        val adManager = AdManagerProvider.getAdManager()
+        val adManager = InterstitialManager.getInstance()
         // The native ad loads on every create; this screen makes no ad-free check.
         adManager.loadNativeAd(binding.adLayout as FrameLayout, layoutInflater, binding.adShimmer as ShimmerFrameLayout, binding.adContainer as RelativeLayout)
         // If the extra is missing, countryCode becomes an empty string, and that empty string is

@@ -2,7 +2,7 @@ package com.example.callernumberlocator.ui.main.search.detail
 
 import activities.FinishOnAdClose
 import activities.InjectableActivity
-import ads.AdsProvider
+import ads.InterstitialManager
 import analytics.Analytics
 import android.content.Intent
 import android.os.Bundle
@@ -52,7 +52,7 @@ class NumberDetailActivity : InjectableActivity(10) {
         binding.btnShowCountry.setOnClickListener { showMap("country", phoneInformation.countryName) }
         binding.ivBackBtn.setOnClickListener { onBackPressed() }
 
-        AdsProvider.getInstance().loadNativeAd(binding.adLayout, layoutInflater, binding.adShimmer, binding.adContainer)
+        InterstitialManager.getInstance().loadNativeAd(binding.adLayout, layoutInflater, binding.adShimmer, binding.adContainer)
         binding.root.post(DeferredRunnable(this, 17))
     }
 
@@ -83,7 +83,7 @@ class NumberDetailActivity : InjectableActivity(10) {
     override fun onBackPressed() {
         // finish runs from the interstitial's callback, so the screen closes only after the ad.
         if (AdManager.getBoolean("is_interstitial_show")) {
-            AdsProvider.getInstance().showInterstitial(this, FinishOnAdClose(this, 2))
+            InterstitialManager.getInstance().showAd(this, FinishOnAdClose(this, 2))
         } else {
             finish()
         }

@@ -1,4 +1,0 @@
-package adstate
-
-/** The ad manager (ads.InterstitialManager), under the name the list screens uses. */
-typealias AdFreeState = ads.InterstitialManager

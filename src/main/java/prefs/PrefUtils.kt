@@ -1,6 +1,0 @@
-package prefs
-
-import app.ads.AdManager
-
-/** The app's preferences (app.ads.AdManager), under the name CompatUtils clears the ad-free pref by. */
-typealias PrefUtils = AdManager
