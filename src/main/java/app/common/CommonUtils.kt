@@ -45,11 +45,11 @@ import com.google.android.gms.internal.ads.xp0
 import com.google.android.gms.internal.ads.xs0
 import com.google.android.gms.internal.ads.xv0
 import com.google.android.gms.internal.ads.zu0
-import com.google.android.gms.internal.measurement.o3_2
 import com.google.android.gms.tasks.Task
 
 import enums.EnumUtils
 
+import java.io.Closeable
 import java.io.File
 import java.io.FileInputStream
 import java.io.FileOutputStream
@@ -438,9 +438,18 @@ fun binarySearchLongs(array: LongArray, length: Int, value: Long): Int {
             // Any IOException returns false, while null bytes throw out of write uncaught.
             return false
         } finally {
-            com.google.android.gms.internal.measurement.o3_2.e(stream)
+            closeQuietly(stream)
         }
         return true
+    }
+    /** Closes closeable, ignoring any exception but a RuntimeException. */
+    private fun closeQuietly(closeable: Closeable?) {
+        try {
+            closeable?.close()
+        } catch (e: RuntimeException) {
+            throw e
+        } catch (ignored: Exception) {
+        }
     }
     fun toErrorCode(reason: ir0): Int {
         val index = EnumUtils.position(reason) - 1

@@ -5,11 +5,11 @@ import android.view.View
 import androidx.lifecycle.Observer
 import com.example.callernumberlocator.entities.PkPhoneInformation
 import com.example.callernumberlocator.ui.main.search.SearchContactActivity
-import com.google.android.gms.internal.measurement.o3_2
 import app.lifecycle.resumeDelay
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
 
 /**
  * Starts the number lookup for phoneNumber each time the observed phone information changes.
@@ -26,12 +26,12 @@ class PhoneInfoObserver(
         // null. The Ref lets the coroutine replace the element.
         telephone.element = ((phoneInfo) ?: PkPhoneInformation())
         try {
-            o3_2.t(
-                CoroutineScope(Dispatchers.IO), null, resumeDelay {
+            CoroutineScope(Dispatchers.IO).launch(
+                block = resumeDelay {
                     PakistanNumberCoroutine(
                         mActivity, telephone.element, telephone, mPhoneNumber
                     )()
-                }, 3
+                }
             )
         } catch (ex: Exception) {
             // If starting the coroutine throws, the contact card and history button are hidden and

@@ -7,7 +7,7 @@ import data.Repository
 import callback.DatabaseCallback
 import android.content.Context
 import com.example.callernumberlocator.db.AppDatabase
-import com.google.android.gms.internal.measurement.o3_2
+import dagger.internal.Preconditions
 import dagger.hilt.android.internal.modules.ApplicationContextModule
 import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory
 import holder.DatabaseHolder
@@ -30,7 +30,7 @@ class ProviderFactory<T : Any>(
     override fun get(): T = when (providerId) {
         0 -> {
             val context = component.applicationContextModule.context
-            o3_2.d(context)
+            Preconditions.checkNotNullFromProvides(context)
             Repository(context) as T
         }
         1 -> CitiesRepository(component.cityDao.get() as CityDao) as T
@@ -38,12 +38,12 @@ class ProviderFactory<T : Any>(
             // Ids 2, 5 and 8 take their DAO from the database provider, so they share whatever
             // database id 3 supplies.
             val cityDao = (component.appDatabase.get() as AppDatabase).cityDao()
-            o3_2.d(cityDao)
+            Preconditions.checkNotNullFromProvides(cityDao)
             cityDao as T
         }
         3 -> {
             val context = component.applicationContextModule.context
-            o3_2.d(context)
+            Preconditions.checkNotNullFromProvides(context)
             // Builds the database and keeps it as the shared instance
             val builder = DatabaseBuilder(context, AppDatabase::class.java, "CallerNumberLocator4.db")
             // Lets callers run queries on the main thread.
@@ -63,7 +63,7 @@ class ProviderFactory<T : Any>(
         4 -> CountryRepository(component.countryDao.get() as CountryDao) as T
         5 -> {
             val countryDao = (component.appDatabase.get() as AppDatabase).countryDao()
-            o3_2.d(countryDao)
+            Preconditions.checkNotNullFromProvides(countryDao)
             countryDao as T
         }
         6 -> ContactRepository() as T
@@ -74,7 +74,7 @@ class ProviderFactory<T : Any>(
         ) as T
         8 -> {
             val phoneInfoDao = (component.appDatabase.get() as AppDatabase).phoneInfoDao()
-            o3_2.d(phoneInfoDao)
+            Preconditions.checkNotNullFromProvides(phoneInfoDao)
             phoneInfoDao as T
         }
         else -> throw AssertionError(providerId)

@@ -12,8 +12,8 @@ import com.example.callernumberlocator.entities.City
 import com.example.callernumberlocator.ui.main.pin.MapPinActivity
 import com.example.callernumberlocator.ui.main.search.SearchContactViewModel
 import com.google.android.gms.internal.measurement.h1_2
-import com.google.android.gms.internal.measurement.o3_2
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
 import activities.FunctionObserver
 import app.data.loadCities
 
@@ -78,7 +78,7 @@ class CityLookupHandler(val activity: MapPinActivity, val kind: Int) : Function1
 
                             // A new live data for each fetch; its result goes to a kind 0 handler.
                             val fromLiveData = MutableLiveData<List<City>?>()
-                            o3_2.t(h1_2.K(viewModel), Dispatchers.IO, { loadCities(fromLiveData, activity) }, 2)
+                            h1_2.K(viewModel).launch(Dispatchers.IO) { loadCities(fromLiveData, activity) }
                             val handler = CityLookupHandler(activity, 0)
                             fromLiveData.observe(activity, FunctionObserver(11, handler))
                         }

@@ -1,8 +1,8 @@
 package app.pin.lookup
 
 import com.example.callernumberlocator.ui.main.pin.MapPinActivity
-import com.google.android.gms.internal.measurement.o3_2
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
 import mapapi.OnMapReadyListener
 import app.util.MultiTypeHolder
 import scopes.PrefsHolder
@@ -12,6 +12,6 @@ class MapLoadedCallback(val activity: MapPinActivity) : OnMapReadyListener {
         activity.map = mapHolder
         // Cleared so that the next marker placement moves and zooms the camera again.
         activity.cameraPositioned = false
-        o3_2.t(PrefsHolder.scopeOf(activity), Dispatchers.IO, { CountryCitiesPinLookup(activity).lookup() }, 2)
+        PrefsHolder.scopeOf(activity).launch(Dispatchers.IO) { CountryCitiesPinLookup(activity).lookup() }
     }
 }

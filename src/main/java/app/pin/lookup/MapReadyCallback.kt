@@ -1,9 +1,9 @@
 package app.pin.lookup
 
 import com.example.callernumberlocator.ui.main.pin.MapPinActivity
-import com.google.android.gms.internal.measurement.o3_2
 import mapapi.OnMapReadyListener
 import app.util.MultiTypeHolder
+import kotlinx.coroutines.launch
 import scopes.PrefsHolder
 
 class MapReadyCallback(val activity: MapPinActivity, val type: String) : OnMapReadyListener {
@@ -12,6 +12,6 @@ class MapReadyCallback(val activity: MapPinActivity, val type: String) : OnMapRe
      */
     override fun onMapReady(mapHolder: MultiTypeHolder?) {
         activity.map = mapHolder
-        o3_2.t(PrefsHolder.scopeOf(activity), null, { CityPinLookup(type, activity).lookup() }, 3)
+        PrefsHolder.scopeOf(activity).launch { CityPinLookup(type, activity).lookup() }
     }
 }

@@ -6,7 +6,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.MutableLiveData
 
 import com.google.android.gms.internal.measurement.h1_2
-import com.google.android.gms.internal.measurement.o3_2
+import kotlinx.coroutines.launch
 
 import app.contacts.lookup.FetchContactsLambda
 
@@ -59,18 +59,16 @@ class PhoneContactViewModel(
             // kept.
             contacts.clear()
             // Contacts are read on the IO dispatcher within the view model's scope.
-            o3_2.t(
-                h1_2.K(this),
+            h1_2.K(this).launch(
                 DispatcherProvider.io,
-                FetchContactsLambda(
+                block = FetchContactsLambda(
                     activity,
                     rawContactID,
                     displayName,
                     phoneNumber,
                     this,
                     null
-                ),
-                2
+                )
             )
         } else {
             // The cached repository list is published as is.
