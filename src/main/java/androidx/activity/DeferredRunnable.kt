@@ -6,6 +6,7 @@ import android.content.Intent
 import android.content.SharedPreferences
 import android.net.Uri
 import android.os.Build
+import android.view.View
 import android.util.Log
 import android.widget.RelativeLayout
 import android.widget.TextView
@@ -71,7 +72,7 @@ class DeferredRunnable(val target: Any, val taskId: Int) : Runnable {
             4 -> {
                 val activity = target as Activity
                 if (!activity.isFinishing()) {
-                    if (Build.VERSION.SDK_INT >= 28) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
                         activity.recreate()
                     } else {
                         // On 26 and 27 the relaunch goes through relaunchMethod, so that path
@@ -188,7 +189,7 @@ class DeferredRunnable(val target: Any, val taskId: Int) : Runnable {
             14 -> {
                 val activity = target as SelectCountryActivity
                 val binding = activity.binding
-                (binding.i as RelativeLayout).setVisibility(0)
+                (binding.i as RelativeLayout).setVisibility(View.VISIBLE)
                 return
             }
             15 -> {
@@ -207,7 +208,7 @@ class DeferredRunnable(val target: Any, val taskId: Int) : Runnable {
                     )
                 } catch (e: ActivityNotFoundException) {
                     // 0 is Toast.LENGTH_SHORT.
-                    Toast.makeText(activity, "App is not Installed to open this link!", 0).show()
+                    Toast.makeText(activity, "App is not Installed to open this link!", Toast.LENGTH_SHORT).show()
                 }
                 return
             }
@@ -242,11 +243,11 @@ class DeferredRunnable(val target: Any, val taskId: Int) : Runnable {
                         // Only "item_1w" and "item_1m" update the UI; other products are skipped.
                         if (productId == "item_1w") {
                             if (productPurchaseInfo.hasFreeTrial) {
-                                (activity.binding.trialInfoText as TextView).setVisibility(0)
+                                (activity.binding.trialInfoText as TextView).setVisibility(View.VISIBLE)
                                 (activity.binding.weeklyButton as AppCompatButton).setText(activity.getString(R.string.start_free_trial))
                                 (activity.binding.trialInfoText as TextView).setText("$price/ " + activity.getString(R.string.week_after_free_trial))
                             } else {
-                                (activity.binding.trialInfoText as TextView).setVisibility(8)
+                                (activity.binding.trialInfoText as TextView).setVisibility(View.GONE)
                                 (activity.binding.weeklyButton as AppCompatButton).setText("${activity.getString(R.string.subscribe_weekly)} $price")
                             }
                         } else {

@@ -427,7 +427,7 @@ fun binarySearchLongs(array: LongArray, length: Int, value: Long): Int {
         var stream: FileOutputStream? = null
         try {
             stream = FileOutputStream(file)
-            if (Build.VERSION.SDK_INT >= 34) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
                 // The stream is already open, so marking the file read-only does not stop this
                 // write.
                 file.setReadOnly()

@@ -582,7 +582,7 @@ class CompatUtils : WebViewFactory, AdStateListener, Mapper, b1_2, de1, MemoryCa
         @JvmStatic
         fun initLifecycleDispatcher(a: Activity) {
             // Activity.registerActivityLifecycleCallbacks exists only from API 29.
-            if (Build.VERSION.SDK_INT >= 29) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                 a.registerActivityLifecycleCallbacks(q0_2())
             }
 

@@ -13,6 +13,7 @@ import com.example.callernumberlocator.ui.main.pin.MapPinActivity
 import com.example.callernumberlocator.ui.main.search.SearchContactViewModel
 import com.google.android.gms.internal.measurement.h1_2
 import kotlinx.coroutines.Dispatchers
+import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.launch
 import activities.FunctionObserver
 import app.data.loadCities
@@ -78,7 +79,7 @@ class CityLookupHandler(val activity: MapPinActivity, val kind: Int) : Function1
 
                             // A new live data for each fetch; its result goes to a kind 0 handler.
                             val fromLiveData = MutableLiveData<List<City>?>()
-                            h1_2.K(viewModel).launch(Dispatchers.IO) { loadCities(fromLiveData, activity) }
+                            viewModel.viewModelScope.launch(Dispatchers.IO) { loadCities(fromLiveData, activity) }
                             val handler = CityLookupHandler(activity, 0)
                             fromLiveData.observe(activity, FunctionObserver(11, handler))
                         }

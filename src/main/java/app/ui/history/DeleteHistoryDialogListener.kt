@@ -4,7 +4,7 @@ import android.content.DialogInterface
 import android.util.Log
 import com.example.callernumberlocator.ui.main.history.SearchHistoryActivity
 import com.example.callernumberlocator.ui.main.history.SearchHistoryViewModel
-import com.google.android.gms.internal.measurement.h1_2
+import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.launch
 import coroutines.DispatcherProvider
 import app.ads.AdManager
@@ -37,7 +37,7 @@ class DeleteHistoryDialogListener(val activity: SearchHistoryActivity, val actio
                     // and the click does not crash the activity.
                     try {
                         // The delete block is handed over with DispatcherProvider.io.
-                        h1_2.K(historyViewModel).launch(DispatcherProvider.io) {
+                        historyViewModel.viewModelScope.launch(DispatcherProvider.io) {
                             deleteHistoryCoroutine(historyViewModel)
                         }
                     }

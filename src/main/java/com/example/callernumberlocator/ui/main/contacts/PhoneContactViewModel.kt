@@ -5,7 +5,7 @@ import android.app.Activity
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.MutableLiveData
 
-import com.google.android.gms.internal.measurement.h1_2
+import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.launch
 
 import app.contacts.lookup.FetchContactsLambda
@@ -59,7 +59,7 @@ class PhoneContactViewModel(
             // kept.
             contacts.clear()
             // Contacts are read on the IO dispatcher within the view model's scope.
-            h1_2.K(this).launch(
+            viewModelScope.launch(
                 DispatcherProvider.io,
                 block = FetchContactsLambda(
                     activity,

@@ -40,7 +40,7 @@ import app.databinding.PhoneContactsBinding
 
 import app.callbacks.ResultDispatcher
 
-import permissioncheck.SelfPermission
+import androidx.core.content.ContextCompat
 
 import app.ads.AdManager
 
@@ -229,8 +229,8 @@ class PhoneContactsActivity() : InjectableActivity(5) {
     fun checkContactsPermission() {
         // Below API 23, permissions are granted at install time, so contacts are loaded without a
         // runtime check.
-        if (Build.VERSION.SDK_INT >= 23) {
-            if (SelfPermission.check(
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
+            if (ContextCompat.checkSelfPermission(
                     this,
                     Manifest.permission.READ_CONTACTS
                 ) != PackageManager.PERMISSION_GRANTED

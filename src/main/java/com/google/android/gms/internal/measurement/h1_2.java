@@ -1,7 +1,7 @@
 // h1_2: a class into which the build merged Play services' SafeParcelReader and Preconditions and the app's own
 // static helpers. Each library member is the served basement member it names (or the size check the reader keeps
-// private); the app's helpers (status bar, view lookup, keyboard, network, messages, flag image, view-model scope)
-// follow at the end. Only the members the first commit calls.
+// private); the app's helpers (status bar, view lookup, keyboard, network, messages, flag image) follow at the end.
+// Only the members that are called.
 package com.google.android.gms.internal.measurement;
 
 import android.app.Activity;
@@ -21,8 +21,6 @@ import android.view.inputmethod.InputMethodManager;
 import android.widget.ImageView;
 
 import androidx.core.content.ContextCompat;
-import androidx.lifecycle.ViewModel;
-import androidx.lifecycle.ViewModelKt;
 
 import com.google.android.material.snackbar.Snackbar;
 
@@ -33,7 +31,6 @@ import java.io.InputStream;
 import java.net.URL;
 import java.util.ArrayList;
 
-import kotlinx.coroutines.CoroutineScope;
 
 public final class h1_2 {
     private h1_2() {
@@ -195,9 +192,5 @@ public final class h1_2 {
     // A short message at the bottom of the screen.
     public static void o0(View view, String message) {
         Snackbar.make(view, message, Snackbar.LENGTH_SHORT).show();
-    }
-
-    public static CoroutineScope K(ViewModel viewModel) {
-        return ViewModelKt.getViewModelScope(viewModel);
     }
 }
