@@ -2,7 +2,7 @@ package transition;
 
 import android.view.ViewGroup;
 
-import collection.KeyValueMap;
+import androidx.collection.ArrayMap;
 
 import com.fl.caller.number.locator.R;
 import com.google.android.gms.internal.ads.ty;
@@ -70,16 +70,16 @@ public abstract class TransitionManager {
      * Each thread holds its map through a weak reference. Once nothing else refers to it, the map
      * can be collected and a new empty one created.
      */
-    public static KeyValueMap getRunningTransitions() {
+    public static ArrayMap getRunningTransitions() {
         ThreadLocal threadLocal = runningTransitions;
         Reference reference = (WeakReference) threadLocal.get();
         if (reference != null) {
-            KeyValueMap map = (KeyValueMap) reference.get();
+            ArrayMap map = (ArrayMap) reference.get();
             if (map != null) {
                 return map;
             }
         }
-        KeyValueMap newMap = new KeyValueMap();
+        ArrayMap newMap = new ArrayMap();
         threadLocal.set(new WeakReference(newMap));
         return newMap;
     }

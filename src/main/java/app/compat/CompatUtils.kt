@@ -52,7 +52,7 @@ import datastore.DataInitializer
 import datastore.MigrationHandler
 import datastore.MigrationStep
 
-import emoji.EmojiSpan
+import androidx.emoji2.text.EmojiSpan
 
 import java.io.File
 import java.io.IOException

@@ -42,9 +42,6 @@ object RemoteConfigDefaults {
         return false
     }
 
-    /** The same flag, under the name the country-code and history screens read it by. */
-    fun getIsCollapsibleBanner(): Boolean = isCollapsibleBanner()
-
     const val SEARCH_COUNTER = "CNL_searchCounter"
     const val INTERSTITIAL_REMOTE_COUNTER = "CNL_intersitialRemoteCounter"
     const val RESUME_OPEN_AD_TIMER = "CNL_resumeOpenAdTimer"

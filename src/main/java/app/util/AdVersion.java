@@ -7,14 +7,14 @@ import fragment.FragmentUtils;
 
 import parcel.ParcelCreator;
 
-import parcelable.BaseParcelable;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 
 import serialization.ParcelWriter;
 
 /**
  * Parcelable ad SDK version, with fields written under ids 2 to 6.
  */
-public final class AdVersion extends BaseParcelable {
+public final class AdVersion extends AbstractSafeParcelable {
     public static final Parcelable.Creator<AdVersion> CREATOR = (Parcelable.Creator) new ParcelCreator(29);
     public final boolean testMode;
     public final boolean useLocal;

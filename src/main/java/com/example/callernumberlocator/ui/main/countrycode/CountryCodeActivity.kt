@@ -41,7 +41,7 @@ class CountryCodeActivity : InjectableActivity(6) {
         // failure in any step is sent to the crash reporter and skips the steps after it instead
         // of crashing the screen.
         runCatching {
-            if (RemoteConfigDefaults.getIsCollapsibleBanner()) {
+            if (RemoteConfigDefaults.isCollapsibleBanner()) {
                 // The collapsible banner path hides adLayout and shows the banner on the root view
                 // instead.
                 binding.adLayout.visibility = View.GONE

@@ -64,7 +64,7 @@ class SearchHistoryActivity : InjectableActivity(7) {
         // Only the banner setup is guarded here; a failure is discarded without reporting, and the
         // listeners and adapter below are still set up.
         runCatching {
-            if (RemoteConfigDefaults.getIsCollapsibleBanner()) {
+            if (RemoteConfigDefaults.isCollapsibleBanner()) {
                 binding.shimmerFrame.visibility = View.GONE
                 InterstitialManager.getInstance()
                     .showCollapsibleBanner(binding.contentFrame, this)
